@@ -173,7 +173,7 @@ public class broadcastregister extends Service{
 	}public anywheresoftware.b4a.keywords.Common __c = null;
 public static com.rootsoft.broadcastreceiver.BroadCastReceiver _broadcast = null;
 public static ir.torrovik.arcustomnotification.ARNotificationManager _manager = null;
-public com.solravel.calendar.main_2 _main = null;
+public com.solravel.calendar.main _main = null;
 public com.solravel.calendar.home _home = null;
 public com.solravel.calendar.starter _starter = null;
 public com.solravel.calendar.coding _coding = null;

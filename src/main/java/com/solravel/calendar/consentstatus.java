@@ -39,7 +39,7 @@ public class consentstatus extends B4AClass.ImplB4AClass implements BA.SubDelega
 public anywheresoftware.b4j.object.JavaObject _ctxt = null;
 public anywheresoftware.b4j.object.JavaObject _consentinformation = null;
 public anywheresoftware.b4j.object.JavaObject _consentdebugsettings = null;
-public com.solravel.calendar.main_2 _main = null;
+public com.solravel.calendar.main _main = null;
 public com.solravel.calendar.home _home = null;
 public com.solravel.calendar.starter _starter = null;
 public com.solravel.calendar.coding _coding = null;

@@ -145,7 +145,7 @@ public static int _zrib_font;
 public static boolean _chk_iran;
 public preferenceactivity.PreferenceManager _pr = null;
 public RuntimePermissions _rp = null;
-public com.solravel.calendar.main_2 _main = null;
+public com.solravel.calendar.main _main = null;
 public com.solravel.calendar.home _home = null;
 public com.solravel.calendar.starter _starter = null;
 public com.solravel.calendar.coding _coding = null;
@@ -763,7 +763,7 @@ _lb.setText(BA.ObjectToCharSequence(_text1));
 // _text1, which has no markers.
 _lb.setText(BA.ObjectToCharSequence("{B}"+BA.ObjectToString(_lb.getText())+"{B}"));
 _richstring1.Initialize(BA.ObjectToCharSequence(_lb.getText()));
-_richstring1.Style2((int) (android.graphics.Typeface.STYLE_BOLD),"{B}");
+_richstring1.Style2((int) (android.graphics.Typeface.BOLD),"{B}");
 _lb.setText(BA.ObjectToCharSequence(_richstring1.getObject()));
 _lb.setTextSize((float) (_si));
 _lb.setGravity(Gravity.CENTER);

@@ -30,7 +30,7 @@ public class filehandler extends B4AClass.ImplB4AClass implements BA.SubDelegato
     }
 
  public anywheresoftware.b4a.keywords.Common __c = null;
-public com.solravel.calendar.main_2 _main = null;
+public com.solravel.calendar.main _main = null;
 public com.solravel.calendar.home _home = null;
 public com.solravel.calendar.starter _starter = null;
 public com.solravel.calendar.coding _coding = null;

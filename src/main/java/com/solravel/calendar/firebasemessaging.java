@@ -25,7 +25,7 @@ public class firebasemessaging
 	private ReceiverHelper _receiver;
     private static boolean firstTime = true;
     public Common __c = null;
-    public main_2 _main = null;
+    public main _main = null;
     public home _home = null;
     public starter _starter = null;
     public coding _coding = null;

@@ -283,7 +283,7 @@ public static Class<?> getObject() {
 	public anywheresoftware.b4a.objects.LabelWrapper _lab_miladi_shamsi = null;
 	public anywheresoftware.b4a.objects.LabelWrapper _lab_miladi_ghamri = null;
 	public static float _traz = 0f;
-	public com.solravel.calendar.main_2 _main = null;
+	public com.solravel.calendar.main _main = null;
 	public com.solravel.calendar.home _home = null;
 	public com.solravel.calendar.starter _starter = null;
 	public com.solravel.calendar.coding _coding = null;

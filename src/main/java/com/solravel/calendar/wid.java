@@ -52,7 +52,7 @@ public class wid extends BroadcastReceiver {
     public static TypefaceWrapper _myfont;
     public static preferenceactivity.PreferenceManager  _pr;
     public Common __c = null;
-    public main_2 _main = null;
+    public main _main = null;
     public home _home = null;
     public starter _starter = null;
     public coding _coding = null;
@@ -358,7 +358,7 @@ _rv.UpdateWidget(processBA);
 return "";
 }
 public static String  _label3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(main_2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(main.getObject()));
 _rv.UpdateWidget(processBA);
 return "";
 }

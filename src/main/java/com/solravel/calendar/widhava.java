@@ -71,7 +71,7 @@ public static boolean _ashtrak_boolen;
 public static preferenceactivity.PreferenceManager _pr;
 public static RemoteViewsWrapper _rv;
 public static TypefaceWrapper _myfont;
-public main_2 _main = null;
+public main _main = null;
 public home _home = null;
 public starter _starter = null;
 public coding _coding = null;
@@ -309,7 +309,7 @@ public static String  _receiver_receive(boolean _firsttime,IntentWrapper _intent
 _retrofit.Initialize2(processBA,"http://retrofit-base.example");
 _retrofit.SetDownloadOptions().Streaming(true).Build();
 try {
-_rv = RemoteViewsWrapper.createRemoteViews(processBA,R.layout_2.widhava_layout,"widgethava","rv");
+_rv = RemoteViewsWrapper.createRemoteViews(processBA,R.layout.widhava_layout,"widgethava","rv");
  } 
        catch (Exception e9) {
 			processBA.setLastException(e9);

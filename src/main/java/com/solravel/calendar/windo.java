@@ -34,7 +34,7 @@ public class windo extends B4AClass.ImplB4AClass implements BA.SubDelegator{
  public anywheresoftware.b4a.keywords.Common __c = null;
 public Object _ion = null;
 public anywheresoftware.b4a.phone.Phone _phone = null;
-public com.solravel.calendar.main_2 _main = null;
+public com.solravel.calendar.main _main = null;
 public com.solravel.calendar.home _home = null;
 public com.solravel.calendar.starter _starter = null;
 public com.solravel.calendar.coding _coding = null;

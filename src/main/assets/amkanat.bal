@@ -1,0 +1,27 @@
+# layout amkanat: name	type	parent	event	key=value...
+panel_back	Panel	-	-	left=0	top=0	width=320	height=464	color=#FFFFFFFF
+label_hosdar	Label	panel_back	label_amkanat	left=28	top=12	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=1
+label_titr_hosdar	Label	panel_back	label_amkanat	left=16	top=80	width=96	height=32	text=هشدار	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=1
+label_ghbleh	Label	panel_back	label_amkanat	left=124	top=12	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=2
+label_titr_ghbleh	Label	panel_back	label_amkanat	left=112	top=80	width=96	height=32	text=قبله نما	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=2
+label_onlin	Label	panel_back	label_amkanat	left=220	top=12	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=3
+label_titr_onlin	Label	panel_back	label_amkanat	left=208	top=80	width=96	height=32	text=پخش زنده	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=3
+label_yadasht	Label	panel_back	label_amkanat	left=28	top=124	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=4
+label_titr_yadasht	Label	panel_back	label_amkanat	left=16	top=192	width=96	height=32	text=یادآوری	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=4
+label_kornometr	Label	panel_back	label_amkanat	left=124	top=124	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=5
+label_titr_kornometr	Label	panel_back	label_amkanat	left=112	top=192	width=96	height=32	text=کرنومتر	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=5
+label_photo	Label	panel_back	label_amkanat	left=220	top=124	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=6
+label_titr_photo	Label	panel_back	label_amkanat	left=208	top=192	width=96	height=32	text=تصاویر	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=6
+label_roidadt	Label	panel_back	label_amkanat	left=28	top=236	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=7
+label_titr_roidad	Label	panel_back	label_amkanat	left=16	top=304	width=96	height=32	text=رویدادها	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=7
+label_tbdil	Label	panel_back	label_amkanat	left=124	top=236	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=8
+label_titr_tbdil	Label	panel_back	label_amkanat	left=112	top=304	width=96	height=32	text=تبدیل تاریخ	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=8
+label_zekr	Label	panel_back	label_amkanat	left=220	top=236	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=9
+label_titr_zekr	Label	panel_back	label_amkanat	left=208	top=304	width=96	height=32	text=ذکر شمار	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=9
+label_havashnasi	Label	panel_back	label_amkanat	left=28	top=348	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=10
+label_titr_havashnasi	Label	panel_back	label_amkanat	left=16	top=416	width=96	height=32	text=هواشناسی	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=10
+label_katab	Label	panel_back	label_amkanat	left=124	top=348	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=13
+label_titr_katab	Label	panel_back	label_amkanat	left=112	top=416	width=96	height=32	text=نرخ بازار	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=13
+label_doa	Label	panel_back	label_amkanat	left=220	top=348	width=70	height=70	text=	textsize=30	textcolor=#FF0D47A1	gravity=center	font=iran.ttf	tag=12
+label_titr_doa	Label	panel_back	label_amkanat	left=208	top=416	width=96	height=32	text=ادعیه	textsize=12	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=12
+label_shrej	Label	panel_back	label_amkanat	left=32	top=460	width=256	height=38	text=اوقات شرعی	textsize=14	textcolor=#FF212121	gravity=center	font=iran.ttf	tag=11

@@ -1,0 +1,553 @@
+// Stand-in for the B4A runtime's Common keywords (anywheresoftware.b4a.keywords): written from its callers here.
+package anywheresoftware.b4a.keywords;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.PendingIntent;
+import android.app.ProgressDialog;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Random;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.B4AClass;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.Msgbox;
+import anywheresoftware.b4a.keywords.constants.Colors;
+import anywheresoftware.b4a.keywords.constants.DialogResponse;
+import anywheresoftware.b4a.keywords.constants.Gravity;
+import anywheresoftware.b4a.keywords.constants.KeyCodes;
+import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
+import anywheresoftware.b4a.objects.B4AException;
+import anywheresoftware.b4a.objects.IntentWrapper;
+import anywheresoftware.b4a.objects.ServiceHelper;
+import anywheresoftware.b4a.objects.collections.List;
+import anywheresoftware.b4a.objects.collections.Map;
+import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
+import anywheresoftware.b4a.objects.streams.File;
+
+/**
+ * The B4A keywords, all static (the modules also reach them through a null {@code Common __c} field).
+ * Modules are named by their Class (module.getObject()), by their name (lower-cased, resolved in the caller's
+ * package; "" is the calling module) or, for class modules, by the instance.
+ */
+public class Common {
+    public static final boolean True = true, False = false;
+    public static Object Null = null;
+    public static final String CRLF = "\n", TAB = "\t", QUOTE = "\"";
+    public static float Density = Resources.getSystem().getDisplayMetrics().density;
+    public static final File File = new File();
+    public static final Colors Colors = new Colors();
+    public static final Gravity Gravity = new Gravity();
+    public static final Bit Bit = new Bit();
+    public static final KeyCodes KeyCodes = new KeyCodes();
+    public static final DateTime DateTime = new DateTime(), DateTime_2 = DateTime;
+    public static final Regex Regex = new Regex();
+    public static final TypefaceWrapper Typeface = new TypefaceWrapper();
+    public static final B4AApplication Application = new B4AApplication();
+    public static final DialogResponse DialogResponse = new DialogResponse();
+    private static final Random random = new Random();
+    private static ProgressDialog progressDialog;
+
+    /** What a resumable sub returns to its caller; the caller waits for it with WaitFor("complete", ...). */
+    public static class ResumableSubWrapper extends AbsObjectWrapper<BA.ResumableSub> {
+        public boolean getCompleted() {
+            return getObject().rsCompleted;
+        }
+    }
+
+    // ---- logging, exceptions, sender ----
+
+    public static void LogImpl(String id, String message, int color) {
+        BA.Log(message);
+    }
+
+    public static B4AException LastException(BA ba) {
+        B4AException e = new B4AException();
+        e.setObject(ba.getLastException());
+        return e;
+    }
+
+    /** The object that raised the event being handled. */
+    public static Object Sender(BA ba) {
+        return BA.senderHolder.get();
+    }
+
+    // ---- resumable subs ----
+
+    /** Resumes rsub after ms milliseconds on the main looper (after the activity resumes, when paused). */
+    public static void Sleep(final BA ba, final BA.ResumableSub rsub, int ms) {
+        BA.handler.postDelayed(() -> ba.resumeWhenActive(rsub, null), Math.max(0, ms));
+    }
+
+    /**
+     * rsub resumes with the arguments of the next raise of event on ba's module whose sender is senderFilter
+     * (null: any). WaitFor("complete", ba, rsub, ResumableSubWrapper) resumes rsub with the value the awaited
+     * sub returns (at once, posted, when it has already returned).
+     */
+    public static void WaitFor(String event, final BA ba, final BA.ResumableSub rsub, Object senderFilter) {
+        if (senderFilter instanceof ResumableSubWrapper && "complete".equalsIgnoreCase(event)) {
+            BA.ResumableSub callee = ((ResumableSubWrapper) senderFilter).getObject();
+            if (callee.rsCompleted) {
+                final Object value = callee.rsReturnValue;
+                BA.handler.post(() -> ba.resumeWhenActive(rsub, new Object[] {value}));
+            } else {
+                callee.rsWaiter = rsub;
+                callee.rsWaiterBA = ba;
+            }
+            return;
+        }
+        ba.addWaitFor(event, rsub, senderFilter);
+    }
+
+    public static void ReturnFromResumableSub(BA.ResumableSub rsub, Object value) {
+        rsub.rsCompleted = true;
+        rsub.rsReturnValue = value;
+        final BA.ResumableSub waiter = rsub.rsWaiter;
+        final BA ba = rsub.rsWaiterBA;
+        if (waiter == null) return;
+        rsub.rsWaiter = null;
+        final Object[] result = {value};
+        BA.handler.post(() -> ba.resumeWhenActive(waiter, result));
+    }
+
+    // ---- modules ----
+
+    private static Class<?> moduleClass(BA ba, Object component) {
+        if (component instanceof Class) return (Class<?>) component;
+        String name = String.valueOf(component).toLowerCase(BA.cul);
+        String pkg = ba.className.substring(0, ba.className.lastIndexOf('.'));
+        try {
+            return Class.forName(name.length() == 0 ? ba.className : pkg + "." + name);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Module not found: " + component, e);
+        }
+    }
+
+    /** The static processBA of a module class (null while the module has not run). */
+    public static BA processBAOf(Class<?> module) {
+        try {
+            Field f = module.getDeclaredField("processBA");
+            f.setAccessible(true);
+            return (BA) f.get(null);
+        } catch (NoSuchFieldException e) {
+            return null;
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static BA targetBA(BA ba, Object component) {
+        if (component instanceof B4AClass) return ((B4AClass) component).getBA();
+        if (component instanceof BA) return (BA) component;
+        return processBAOf(moduleClass(ba, component));
+    }
+
+    private static Object callSub(BA ba, Object component, String sub, Object... args) {
+        BA t = targetBA(ba, component);
+        return t == null ? null : t.raiseEvent2(null, false, sub.toLowerCase(BA.cul), false, args);
+    }
+
+    public static Object CallSubNew(BA ba, Object component, String sub) {
+        return callSub(ba, component, sub);
+    }
+
+    public static Object CallSubNew2(BA ba, Object component, String sub, Object arg) {
+        return callSub(ba, component, sub, arg);
+    }
+
+    public static Object CallSubNew3(BA ba, Object component, String sub, Object arg1, Object arg2) {
+        return callSub(ba, component, sub, arg1, arg2);
+    }
+
+    /**
+     * Calls the sub later on the main looper. A paused activity is started and gets the call when it resumes;
+     * a service or receiver that is not running is started first.
+     */
+    private static void callSubDelayed(final BA ba, final Object component, final String sub, final Object... args) {
+        final String ev = sub.toLowerCase(BA.cul);
+        BA.handler.post(new Runnable() {
+            int tries;
+
+            public void run() {
+                final BA t = targetBA(ba, component);
+                Class<?> cls = component instanceof Class || component instanceof String ? moduleClass(ba, component) : null;
+                boolean activity = cls != null && Activity.class.isAssignableFrom(cls);
+                if (t != null && (cls == null || !Service.class.isAssignableFrom(cls) || t.service != null)) {
+                    if (activity && t.isActivityPaused() && tries == 0) StartActivity(ba, cls);
+                    t.runWhenActive(() -> t.raiseEvent2(null, true, ev, false, args));
+                    return;
+                }
+                if (cls == null) return;
+                if (tries == 0) {
+                    if (activity) StartActivity(ba, cls);
+                    else StartService(ba, cls);
+                }
+                if (++tries < 100) BA.handler.postDelayed(this, 50);
+                else BA.LogInfo("CallSubDelayed: " + cls.getSimpleName() + " did not start; " + sub + " not called.");
+            }
+        });
+    }
+
+    public static void CallSubDelayed(BA ba, Object component, String sub) {
+        callSubDelayed(ba, component, sub);
+    }
+
+    public static void CallSubDelayed2(BA ba, Object component, String sub, Object arg) {
+        callSubDelayed(ba, component, sub, arg);
+    }
+
+    public static void CallSubDelayed3(BA ba, Object component, String sub, Object arg1, Object arg2) {
+        callSubDelayed(ba, component, sub, arg1, arg2);
+    }
+
+    public static boolean SubExists(BA ba, Object component, String sub) {
+        BA t = targetBA(ba, component);
+        return t != null && t.subExists(sub);
+    }
+
+    /** True when the module's activity is not running in the foreground (or the module never ran). */
+    public static boolean IsPaused(BA ba, Object component) {
+        BA t = targetBA(ba, component);
+        return t == null || t.isActivityPaused();
+    }
+
+    /** component: an activity module (Class or name), an Intent or an IntentWrapper. */
+    public static void StartActivity(BA ba, Object component) {
+        Context ctx = ba.currentActivity() != null ? ba.currentActivity() : ba.getContext();
+        Intent i;
+        if (component instanceof Intent) i = (Intent) component;
+        else if (component instanceof IntentWrapper) i = ((IntentWrapper) component).getObject();
+        else i = new Intent(ctx, moduleClass(ba, component));
+        if (!(ctx instanceof Activity)) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ctx.startActivity(i);
+    }
+
+    /** Starts a service module; "starting" a receiver module sends it a broadcast. */
+    public static void StartService(BA ba, Object component) {
+        Context ctx = ba.getContext();
+        Class<?> cls = moduleClass(ba, component);
+        Intent i = new Intent(ctx, cls);
+        if (BroadcastReceiver.class.isAssignableFrom(cls)) ctx.sendBroadcast(i);
+        else {
+            try {
+                ctx.startService(i);
+            } catch (IllegalStateException e) {
+                // Android 8+: the app is in the background.
+                ServiceHelper.startForegroundService(ctx, i);
+            }
+        }
+    }
+
+    public static void StopService(BA ba, Object component) {
+        Context ctx = ba.getContext();
+        Class<?> cls = moduleClass(ba, component);
+        if (Service.class.isAssignableFrom(cls)) ctx.stopService(new Intent(ctx, cls));
+    }
+
+    /** The alarm's broadcast: to the service's {@code <svc>$<svc>_BR} receiver, or to the receiver module itself. */
+    private static PendingIntent alarmIntent(BA ba, Object component) {
+        Context ctx = BA.applicationContext;
+        Class<?> cls = moduleClass(ba, component);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+        if (!BroadcastReceiver.class.isAssignableFrom(cls)) {
+            try {
+                cls = Class.forName(cls.getName() + "$" + cls.getSimpleName() + "_BR");
+            } catch (ClassNotFoundException e) {
+                return PendingIntent.getService(ctx, 1, new Intent(ctx, cls), flags);
+            }
+        }
+        return PendingIntent.getBroadcast(ctx, 1, new Intent(ctx, cls), flags);
+    }
+
+    private static void schedule(BA ba, Object component, long time, boolean wakeUp, boolean exact) {
+        AlarmManager am = (AlarmManager) BA.applicationContext.getSystemService(Context.ALARM_SERVICE);
+        PendingIntent pi = alarmIntent(ba, component);
+        int type = wakeUp ? AlarmManager.RTC_WAKEUP : AlarmManager.RTC;
+        if (!exact) am.set(type, time, pi);
+        else if (Build.VERSION.SDK_INT >= 31 && !am.canScheduleExactAlarms()) am.setAndAllowWhileIdle(type, time, pi);
+        else if (Build.VERSION.SDK_INT >= 23) am.setExactAndAllowWhileIdle(type, time, pi);
+        else am.setExact(type, time, pi);
+    }
+
+    public static void StartServiceAt(BA ba, Object component, long time, boolean duringSleep) {
+        schedule(ba, component, time, duringSleep, false);
+    }
+
+    public static void StartServiceAtExact(BA ba, Object component, long time, boolean duringSleep) {
+        schedule(ba, component, time, duringSleep, true);
+    }
+
+    public static void CancelScheduledService(BA ba, Object component) {
+        ((AlarmManager) BA.applicationContext.getSystemService(Context.ALARM_SERVICE)).cancel(alarmIntent(ba, component));
+    }
+
+    /**
+     * Ends the app. Stand-in: System.exit is not possible under Robolectric (it would end the test JVM), so the
+     * shown activities are finished (finishAffinity) and the running service modules stopped instead.
+     */
+    public static void ExitApplication() {
+        for (java.lang.ref.WeakReference<BA> w : new java.util.ArrayList<java.lang.ref.WeakReference<BA>>(BA.contextBAs)) {
+            BA b = w.get();
+            if (b == null) continue;
+            if (b.activity != null && !b.activity.isFinishing()) b.activity.finishAffinity();
+            if (b.service != null) b.service.stopSelf();
+        }
+    }
+
+    // ---- dialogs ----
+
+    private static AlertDialog dialog(final BA ba, CharSequence message, CharSequence title, String positive, String cancel,
+                                      String negative, Bitmap icon, boolean cancelable, final boolean raiseResult) {
+        Activity a = ba.currentActivity();
+        if (a == null) {
+            BA.LogInfo("No activity is shown for the dialog: " + message);
+            return null;
+        }
+        final AlertDialog[] d = new AlertDialog[1];
+        DialogInterface.OnClickListener click = (x, which) -> {
+            if (raiseResult) ba.raiseEvent2(d[0], true, "msgbox_result", false, which);
+        };
+        AlertDialog.Builder b = new AlertDialog.Builder(a).setMessage(message).setTitle(title).setCancelable(cancelable);
+        if (positive.length() > 0) b.setPositiveButton(positive, click);
+        if (cancel.length() > 0) b.setNeutralButton(cancel, click);
+        if (negative.length() > 0) b.setNegativeButton(negative, click);
+        if (icon != null) b.setIcon(new BitmapDrawable(a.getResources(), icon));
+        if (raiseResult) b.setOnCancelListener(x -> ba.raiseEvent2(d[0], true, "msgbox_result", false, anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL));
+        d[0] = b.create();
+        d[0].show();
+        Msgbox.track(d[0]);
+        return d[0];
+    }
+
+    /**
+     * Modal in B4A. Stand-in: a nested message loop is not possible (Robolectric runs the main looper itself), so
+     * the dialog is shown and the call returns at once.
+     */
+    public static void Msgbox(CharSequence message, CharSequence title, BA ba) {
+        dialog(ba, message, title, "OK", "", "", null, true, false);
+    }
+
+    /** Modal in B4A. Stand-in (see Msgbox): shows the dialog and returns DialogResponse.CANCEL at once. */
+    public static int Msgbox2(CharSequence message, CharSequence title, String positive, String cancel, String negative,
+                              Bitmap icon, BA ba) {
+        dialog(ba, message, title, positive, cancel, negative, icon, true, false);
+        return anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL;
+    }
+
+    /** Shows the dialog; the button raises msgbox_result(DialogResponse) with the dialog as sender. Returns the dialog. */
+    public static Object MsgboxAsync(CharSequence message, CharSequence title, BA ba) {
+        return dialog(ba, message, title, "OK", "", "", null, true, true);
+    }
+
+    public static Object Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel, String negative,
+                                      CanvasWrapper.BitmapWrapper icon, BA ba, boolean cancelable) {
+        return dialog(ba, message, title, positive, cancel, negative, icon == null ? null : icon.getObjectOrNull(), cancelable, true);
+    }
+
+    /**
+     * Modal in B4A (returns the chosen index). Stand-in: a nested message loop is not possible (Robolectric runs the
+     * main looper itself), so the list is shown and DialogResponse.CANCEL is returned at once.
+     */
+    public static int InputList(List items, CharSequence title, int checkedItem, BA ba) {
+        Activity a = ba.currentActivity();
+        if (a != null) {
+            CharSequence[] texts = new CharSequence[items.getSize()];
+            for (int i = 0; i < texts.length; i++) texts[i] = BA.ObjectToCharSequence(items.Get(i));
+            AlertDialog d = new AlertDialog.Builder(a).setTitle(title)
+                    .setSingleChoiceItems(texts, checkedItem, (x, which) -> x.dismiss()).create();
+            d.show();
+            Msgbox.track(d);
+        }
+        return anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL;
+    }
+
+    public static void ProgressDialogShow(BA ba, CharSequence text) {
+        ProgressDialogShow2(ba, text, true);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static void ProgressDialogShow2(BA ba, CharSequence text, boolean cancelable) {
+        ProgressDialogHide();
+        Activity a = ba.currentActivity();
+        if (a == null) return;
+        progressDialog = new ProgressDialog(a);
+        progressDialog.setMessage(text);
+        progressDialog.setCancelable(cancelable);
+        progressDialog.show();
+        Msgbox.track(progressDialog);
+    }
+
+    public static void ProgressDialogHide() {
+        if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
+        progressDialog = null;
+    }
+
+    public static void ToastMessageShow(CharSequence message, boolean longDuration) {
+        Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+    }
+
+    // ---- sizes ----
+
+    public static int DipToCurrent(int length) {
+        return (int) (Density * length);
+    }
+
+    private static View rootView(BA ba) {
+        if (ba.vg != null) return ba.vg;
+        BA a = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
+        if (a != null && a.vg != null) return a.vg;
+        Activity act = ba.currentActivity();
+        return act == null ? null : act.findViewById(android.R.id.content);
+    }
+
+    private static DisplayMetrics metrics() {
+        return BA.applicationContext != null ? BA.applicationContext.getResources().getDisplayMetrics() : Resources.getSystem().getDisplayMetrics();
+    }
+
+    /** percent of the activity's width (of the display when no laid-out activity). */
+    public static int PerXToCurrent(float percent, BA ba) {
+        View v = rootView(ba);
+        int w = v != null && v.getWidth() > 0 ? v.getWidth() : metrics().widthPixels;
+        return (int) (w * percent / 100);
+    }
+
+    public static int PerYToCurrent(float percent, BA ba) {
+        View v = rootView(ba);
+        int h = v != null && v.getHeight() > 0 ? v.getHeight() : metrics().heightPixels;
+        return (int) (h * percent / 100);
+    }
+
+    public static LayoutValues GetDeviceLayoutValues(BA ba) {
+        DisplayMetrics m = metrics();
+        LayoutValues lv = new LayoutValues();
+        lv.Width = m.widthPixels;
+        lv.Height = m.heightPixels;
+        lv.Scale = m.density;
+        return lv;
+    }
+
+    // ---- bitmaps ----
+
+    public static CanvasWrapper.BitmapWrapper LoadBitmap(String dir, String fileName) throws IOException {
+        CanvasWrapper.BitmapWrapper b = new CanvasWrapper.BitmapWrapper();
+        b.Initialize(dir, fileName);
+        return b;
+    }
+
+    /** Scaled to width x height (fitting inside them with keepAspectRatio). */
+    public static CanvasWrapper.BitmapWrapper LoadBitmapResize(String dir, String fileName, int width, int height, boolean keepAspectRatio) throws IOException {
+        return LoadBitmap(dir, fileName).Resize(width, height, keepAspectRatio);
+    }
+
+    /** Scaled down (keeping the ratio) when larger than maxWidth x maxHeight. */
+    public static CanvasWrapper.BitmapWrapper LoadBitmapSample(String dir, String fileName, int maxWidth, int maxHeight) throws IOException {
+        CanvasWrapper.BitmapWrapper b = LoadBitmap(dir, fileName);
+        Bitmap bmp = b.getObject();
+        return bmp.getWidth() > maxWidth || bmp.getHeight() > maxHeight ? b.Resize(maxWidth, maxHeight, true) : b;
+    }
+
+    // ---- strings and numbers ----
+
+    public static char Chr(int code) {
+        return (char) code;
+    }
+
+    public static int Asc(char c) {
+        return c;
+    }
+
+    public static boolean IsNumber(String text) {
+        try {
+            Double.parseDouble(text.trim());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    public static boolean Not(boolean value) {
+        return !value;
+    }
+
+    /** Random int from min (inclusive) to max (exclusive). */
+    public static int Rnd(int min, int max) {
+        return min + random.nextInt(max - min);
+    }
+
+    public static double Abs(double n) {
+        return Math.abs(n);
+    }
+
+    public static double Floor(double n) {
+        return Math.floor(n);
+    }
+
+    public static long Round(double n) {
+        return Math.round(n);
+    }
+
+    public static double Round2(double n, int digits) {
+        double f = Math.pow(10, digits);
+        return Math.round(n * f) / f;
+    }
+
+    /** At least minimumIntegers digits, at most maximumFractions decimals, grouped thousands (device locale). */
+    public static String NumberFormat(double number, int minimumIntegers, int maximumFractions) {
+        return NumberFormat2(number, minimumIntegers, maximumFractions, 0, true);
+    }
+
+    public static String NumberFormat2(double number, int minimumIntegers, int maximumFractions, int minimumFractions, boolean groupingUsed) {
+        java.text.NumberFormat f = java.text.NumberFormat.getInstance();
+        f.setMinimumIntegerDigits(minimumIntegers);
+        f.setMaximumFractionDigits(maximumFractions);
+        f.setMinimumFractionDigits(minimumFractions);
+        f.setGroupingUsed(groupingUsed);
+        return f.format(number);
+    }
+
+    /** Smart-string ${format: value}: "" gives the plain value; "min.max" formats a number with NumberFormat. */
+    public static String SmartStringFormatter(String format, Object value) {
+        if (format.matches("\\d+\\.\\d+")) {
+            String[] p = format.split("\\.");
+            return NumberFormat(BA.ObjectToNumber(value), Integer.parseInt(p[0]), Integer.parseInt(p[1]));
+        }
+        return BA.ObjectToString(value);
+    }
+
+    public static List ArrayToList(Object[] items) {
+        List l = new List();
+        l.Initialize();
+        for (Object o : items) l.Add(o);
+        return l;
+    }
+
+    /** A Map of key, value, key, value... */
+    public static Map createMap(Object[] keysAndValues) {
+        Map m = new Map();
+        m.Initialize();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) m.Put(keysAndValues[i], keysAndValues[i + 1]);
+        return m;
+    }
+
+    /**
+     * Processes waiting messages in B4A. Stand-in: Android has no public call that runs one pass of the main
+     * looper from inside it, so pending messages run when the current event returns.
+     */
+    public static void DoEvents() {
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for the outside hosts the app calls (calendar.example, weather-feed.example, media-host.example,
+// media.example, vendor-app.example, tanzil.net, ...): one small HTTP server on loopback that answers from the
+// files of stubs/server-data/<host>/<path>, and takes push messages for the push stand-in.
+// The app's HTTP stand-ins reach it through stubs.Hosts (the system property stubs.server).
+package stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Server {
+    private static HttpServer server;
+
+    /** Starts the server on a free loopback port (once) and points stubs.Hosts at it; returns its base URL. */
+    public static synchronized String start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", Server::handle);
+            server.start();
+            System.setProperty("stubs.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        }
+        return System.getProperty("stubs.server");
+    }
+
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+        System.clearProperty("stubs.server");
+    }
+
+    static File data() {
+        return new File(System.getProperty("stubs.data", "stubs/server-data"));
+    }
+
+    private static void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] body;
+        int code = 200;
+        if (path.equals("/push")) {
+            // A push message: key=value lines, handed to the push stand-in as a real message would arrive.
+            Map<String, String> data = new LinkedHashMap<>();
+            for (String line : new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+                int i = line.indexOf('=');
+                if (i > 0) data.put(line.substring(0, i).trim(), line.substring(i + 1).trim());
+            }
+            anywheresoftware.b4a.objects.FirebaseNotificationsService.deliver(data);
+            body = "ok".getBytes(StandardCharsets.UTF_8);
+        } else {
+            File f = new File(data(), path);
+            if (path.contains("..") || !f.isFile()) {
+                code = 404;
+                body = "not found".getBytes(StandardCharsets.UTF_8);
+            } else {
+                body = Files.readAllBytes(f.toPath());
+            }
+        }
+        ex.sendResponseHeaders(code, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
