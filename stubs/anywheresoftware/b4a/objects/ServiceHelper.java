@@ -98,29 +98,56 @@ public class ServiceHelper {
             }
         }
 
-        /** True: the caller posts its WaitForLayout itself. */
-        public static boolean startFromActivity(Activity activity, BA ba, Runnable waitForLayout, boolean b) {
-            startStarter(activity, ba);
-            return true;
+        /** The starter has run service_start: modules that waited for it go on. */
+        private static boolean ready;
+        private static final java.util.ArrayList<Runnable> waiting = new java.util.ArrayList<Runnable>();
+
+        private static boolean isReady(Context ctx, BA ba) {
+            if (!ready) {
+                try {
+                    Class.forName(BA.packageName + ".starter");
+                } catch (ClassNotFoundException e) {
+                    ready = true;
+                }
+            }
+            if (!ready) startStarter(ctx, ba);
+            return ready;
         }
 
-        /** True: the service raises service_create now. */
+        private static boolean isStarter(BA ba) {
+            return ba.className.equals(BA.packageName + ".starter");
+        }
+
+        /** True: the caller posts its WaitForLayout itself; otherwise it runs once the starter is up. */
+        public static boolean startFromActivity(Activity activity, BA ba, Runnable waitForLayout, boolean b) {
+            if (isReady(activity, ba)) return true;
+            waiting.add(waitForLayout);
+            return false;
+        }
+
+        /** True: the service raises service_create now; false: onStartCommand queues it until the starter is up. */
         public static boolean startFromServiceCreate(BA ba, boolean b) {
-            startStarter(ba.getContext(), ba);
-            return true;
+            return isStarter(ba) || isReady(ba.getContext(), ba);
         }
 
         /** Runs handleStart (service_start) at once, inside the automatic foreground when it applies. */
         public static boolean onStartCommand(BA ba, Runnable handleStart) {
+            if (!isStarter(ba) && !isReady(ba.getContext(), ba)) return false;
             ServiceHelper h = ba.service == null ? null : helpers.get(ba.service);
             if (h != null) h.beforeStart();
             handleStart.run();
             if (h != null) h.afterStart();
+            if (isStarter(ba) && !ready) {
+                ready = true;
+                for (Runnable r : waiting) BA.handler.post(r);
+                waiting.clear();
+            }
             return true;
         }
 
         public static void addWaitForLayout(Runnable r) {
-            BA.handler.post(r);
+            if (ready) BA.handler.post(r);
+            else waiting.add(r);
         }
 
         public static void removeWaitForLayout() {
