@@ -24,11 +24,13 @@ public class App {
         for (String f : dir.list()) {
             if (!f.endsWith(".class") || f.contains("$")) continue;
             Class<?> c = Class.forName("com.solravel.calendar." + f.substring(0, f.length() - 6));
-            for (String name : new String[] {"processBA", "mostCurrent", "processGlobalsRun"}) {
+            for (String name : new String[] {"processBA", "mostCurrent", "processGlobalsRun", "firstTime", "isFirst"}) {
                 try {
                     java.lang.reflect.Field fl = c.getDeclaredField(name);
+                    // a code module's mostCurrent is its own instance, made once when the class loads
+                    if (name.equals("mostCurrent") && fl.getType() == c && java.lang.reflect.Modifier.isPrivate(fl.getModifiers())) continue;
                     fl.setAccessible(true);
-                    fl.set(null, fl.getType() == boolean.class ? (Object) false : null);
+                    fl.set(null, fl.getType() == boolean.class ? (Object) (name.startsWith("is") || name.startsWith("first")) : null);
                 } catch (NoSuchFieldException e) {
                     // not a module with that field
                 }
@@ -53,9 +55,41 @@ public class App {
     public static void idle(long ms) {
         for (long t = 0; t < ms; t += 100) {
             runStartedServices();
+            runBroadcasts();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         runStartedServices();
+        runBroadcasts();
+    }
+
+    /** Runs the looper until the condition holds (downloads run on threads of their own): fails after 10 s. */
+    public static void waitFor(java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); ) {
+            org.junit.Assert.assertTrue("timed out", System.currentTimeMillis() < end);
+            idle(100);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private static final java.util.Set<Intent> delivered =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<Intent, Boolean>());
+
+    /** Broadcasts sent to a receiver by its class reach it, as the system delivers them (Robolectric does not). */
+    public static void runBroadcasts() {
+        for (Intent i : new java.util.ArrayList<>(Shadows.shadowOf(app()).getBroadcastIntents())) {
+            if (i.getComponent() == null || !delivered.add(i) || Shadows.shadowOf(app()).hasReceiverForIntent(i)) continue;
+            try {
+                Object r = Class.forName(i.getComponent().getClassName()).getDeclaredConstructor().newInstance();
+                ((android.content.BroadcastReceiver) r).onReceive(app(), i);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
