@@ -1,5 +1,6 @@
 // Stand-in setting for the outside hosts the app names: when the system property stubs.server is set
-// (e.g. http://127.0.0.1:8765, see stubs.Server), URLs of those hosts are sent there as <server>/<host><path>?<query>.
+// (e.g. http://127.0.0.1:8765, see stubs.Server), URLs of those hosts are sent there as <server>/<host><path>?<query>;
+// when it is not set they go to a closed loopback port (the download fails), never outside.
 package stubs;
 
 import java.util.Arrays;
@@ -15,8 +16,8 @@ public class Hosts {
     private static final Pattern URL = Pattern.compile("(?i)^https?://([^/:?#]+)(?::\\d+)?(.*)$", Pattern.DOTALL);
 
     public static String map(String url) {
-        String server = System.getProperty("stubs.server");
-        if (server == null || server.isEmpty() || url == null) return url;
+        String server = System.getProperty("stubs.server", "http://127.0.0.1:1");
+        if (url == null) return url;
         Matcher m = URL.matcher(url.trim());
         if (!m.matches() || !HOSTS.contains(m.group(1).toLowerCase())) return url;
         String rest = m.group(2);

@@ -19,10 +19,19 @@ import java.util.Map;
 public class Server {
     private static HttpServer server;
 
-    /** Starts the server on a free loopback port (once) and points stubs.Hosts at it; returns its base URL. */
-    public static synchronized String start() throws IOException {
+    /** The README's start command: java -cp target/classes stubs.Server [port]; prints the base URL. */
+    public static void main(String[] args) throws IOException {
+        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
+    }
+
+    public static String start() throws IOException {
+        return start(0);
+    }
+
+    /** Starts the server on a loopback port (0: a free one), once, and points stubs.Hosts at it; returns its base URL. */
+    public static synchronized String start(int port) throws IOException {
         if (server == null) {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", Server::handle);
             server.start();
             System.setProperty("stubs.server", "http://127.0.0.1:" + server.getAddress().getPort());
@@ -30,15 +39,6 @@ public class Server {
         return System.getProperty("stubs.server");
     }
 
-    public static synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
-        System.clearProperty("stubs.server");
-    }
-
-    static File data() {
-        return new File(System.getProperty("stubs.data", "stubs/server-data"));
-    }
 
     private static void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
@@ -54,7 +54,7 @@ public class Server {
             anywheresoftware.b4a.objects.FirebaseNotificationsService.deliver(data);
             body = "ok".getBytes(StandardCharsets.UTF_8);
         } else {
-            File f = new File(data(), path);
+            File f = new File("stubs/server-data", path);
             if (path.contains("..") || !f.isFile()) {
                 code = 404;
                 body = "not found".getBytes(StandardCharsets.UTF_8);

@@ -41,6 +41,7 @@ public class App {
         ready.set(null, false);
         anywheresoftware.b4a.BA.applicationContext = app();
         services.clear();
+        activities.clear();
     }
 
     public static SharedPreferences prefs() {
@@ -56,10 +57,26 @@ public class App {
         for (long t = 0; t < ms; t += 100) {
             runStartedServices();
             runBroadcasts();
+            closeFinished();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         runStartedServices();
         runBroadcasts();
+        closeFinished();
+    }
+
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> activities =
+            new java.util.ArrayList<>();
+
+    /** An activity that finished is paused, stopped and destroyed, as the system does. */
+    public static void closeFinished() {
+        for (java.util.Iterator<org.robolectric.android.controller.ActivityController<?>> it = activities.iterator(); it.hasNext(); ) {
+            org.robolectric.android.controller.ActivityController<?> c = it.next();
+            if (c.get().isFinishing()) {
+                it.remove();
+                c.pause().stop().destroy();
+            }
+        }
     }
 
     /** Runs the looper until the condition holds (downloads run on threads of their own): fails after 10 s. */
@@ -116,7 +133,9 @@ public class App {
     }
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        T a = Robolectric.buildActivity(cls, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        activities.add(c);
+        T a = c.get();
         idle(300);
         return a;
     }
