@@ -1,14 +1,13 @@
 // Stand-in for the MaterialDialogs B4A library's MaterialDialogBuilderWrapper (de.amberhome.materialdialogs), written
 // from its callers here: a fluent builder of a Material-style dialog on the platform android.app.Dialog. Events raised
 // on the BA given to Initialize: <ev>_buttonpressed(dialog, action), <ev>_customviewready(dialog, panel, heightPx),
-// <ev>_singlechoiceitemselected(dialog, index, text), <ev>_inputchanged(dialog, text), <ev>_ondismiss(dialog).
+// <ev>_singlechoiceitemselected(dialog, index, text), <ev>_inputchanged(dialog, text) (the input, on the positive
+// button, as the wrapped library hands it over), <ev>_ondismiss(dialog).
 package de.amberhome.materialdialogs;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -163,21 +162,14 @@ public class MaterialDialogBuilderWrapper {
 				body.addView(d.minMax, fill);
 			}
 		}
+		final EditText in = hasInput ? new EditText(c) : null;
 		if (hasInput) {
-			EditText in = new EditText(c);
 			in.setHint(inputHint);
 			in.setText(inputPrefill);
 			if (inputType != -1)
 				in.setInputType(inputType);
 			if (contentFont != null)
 				in.setTypeface(contentFont);
-			in.addTextChangedListener(new TextWatcher() {
-				public void beforeTextChanged(CharSequence s, int a, int b, int e) {}
-				public void onTextChanged(CharSequence s, int a, int b, int e) {}
-				public void afterTextChanged(Editable s) {
-					raise("_inputchanged", w, s.toString());
-				}
-			});
 			body.addView(in, fill);
 		}
 		if (items != null) {
@@ -248,6 +240,8 @@ public class MaterialDialogBuilderWrapper {
 				public void onClick(View v) {
 					if (actions[i] == MaterialDialogWrapper.ACTION_POSITIVE && singleChoice && items != null && selected >= 0)
 						raise("_singlechoiceitemselected", w, selected, items[selected]);
+					if (actions[i] == MaterialDialogWrapper.ACTION_POSITIVE && in != null)
+						raise("_inputchanged", w, in.getText().toString());
 					raise("_buttonpressed", w, actions[i]);
 					if (autoDismiss)
 						d.dismiss();
