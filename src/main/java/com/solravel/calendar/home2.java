@@ -1751,6 +1751,15 @@ _hl.getPanel().AddView((android.view.View)(_panelforcolor.getObject()),(int) (0)
 _y = (int) (_y+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA));
  }
 };
+// restore the notes from a chosen file: _lb_click handles tag 99
+_lb = new anywheresoftware.b4a.objects.LabelWrapper();
+_lb.Initialize(mostCurrent.activityBA,"lb");
+_lb.setTag((Object)(99));
+_lb.setText(BA.ObjectToCharSequence("بازیابی یادداشت ها"));
+_lb.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
+_lb.setTextColor((int) (0xff313131));
+_hl.getPanel().AddView((android.view.View)(_lb.getObject()),(int) (0),_y,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (64),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA));
+_y = (int) (_y+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA));
 _disablescroolbar(_hl);
 // The panel height is the final _y plus one extra 12%x row, which acts as bottom padding.
 _hl.getPanel().setHeight((int) (_y+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)));
