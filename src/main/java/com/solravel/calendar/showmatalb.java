@@ -1409,7 +1409,7 @@ _shaer_quran1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _shaer_quran1.Initialize(mostCurrent.activityBA,"shaer_quran");
 _p.AddView((android.view.View)(_shaer_quran1.getObject()),Common.PerXToCurrent((float) (46),mostCurrent.activityBA),Common.PerXToCurrent((float) (33),mostCurrent.activityBA),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),Common.PerXToCurrent((float) (5),mostCurrent.activityBA));
 _lab_play1 = new anywheresoftware.b4a.objects.LabelWrapper();
-_lab_play1.Initialize(mostCurrent.activityBA,"lab_playaaa");
+_lab_play1.Initialize(mostCurrent.activityBA,"lab_play");
 _p.AddView((android.view.View)(_lab_play1.getObject()),(int) (_p.getWidth()-Common.PerXToCurrent((float) (45),mostCurrent.activityBA)),Common.PerXToCurrent((float) (33),mostCurrent.activityBA),Common.PerXToCurrent((float) (30),mostCurrent.activityBA),Common.PerXToCurrent((float) (5),mostCurrent.activityBA));
 _lab_img_play1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _lab_img_play1.Initialize(mostCurrent.activityBA,"lab_img_play");

@@ -25,6 +25,7 @@ public class App {
             if (!f.endsWith(".class") || f.contains("$")) continue;
             Class<?> c = Class.forName("com.solravel.calendar." + f.substring(0, f.length() - 6));
             for (String name : new String[] {"processBA", "mostCurrent", "processGlobalsRun"}) {
+                if (name.equals("mostCurrent") && !android.content.Context.class.isAssignableFrom(c)) continue; // code modules keep theirs
                 try {
                     java.lang.reflect.Field fl = c.getDeclaredField(name);
                     fl.setAccessible(true);
@@ -107,5 +108,27 @@ public class App {
         idle(3000);
         follow(demo.class);
         prefs().edit().putBoolean("demo", true).commit();
+    }
+
+    /** A later start of the program: the first run done, main's splash, then home2 with its daily cards. */
+    public static home2 home2() {
+        firstRun();
+        start(main.class);
+        idle(6000);
+        home2 h = follow(home2.class);
+        idle(500);
+        return h;
+    }
+
+    /** The first view under root (depth first) showing exactly this text, or null. */
+    public static android.widget.TextView find(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText()))
+            return (android.widget.TextView) root;
+        if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.widget.TextView t = find(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
     }
 }
