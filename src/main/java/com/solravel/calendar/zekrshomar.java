@@ -464,6 +464,10 @@ public anywheresoftware.b4a.objects.LabelWrapper _label_zekr = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittext_name = null;
 public static String _name_zekr = "";
 public static String _add_zekr = "";
+/**
+ * Row id of the dhikr on the counter panel, where its count is saved: "0" (no row) until one is opened.
+ */
+public static String _zekr_id = "";
 public anywheresoftware.b4a.objects.LabelWrapper _label_adad = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label_toch = null;
 public static String[] _zekr = null;
@@ -601,8 +605,8 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
  // the counter panel is shown: save the count and go back to the list
 if (mostCurrent._panel_kol.getLeft()!=0) { 
-// The cursor is still on the row opened in _pan_click, so its id selects the row to update.
-_sql1.ExecNonQuery("UPDATE zekr SET save ='"+BA.NumberToString(_adad_save)+"' WHERE id = "+BA.NumberToString(mostCurrent._cursor1.GetInt("id")));
+// _zekr_id is the row opened in _pan_click (or today's dhikr row), the one to update.
+_sql1.ExecNonQuery("UPDATE zekr SET save ='"+BA.NumberToString(_adad_save)+"' WHERE id = "+_zekr_id);
 _ph = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16));
 mostCurrent._cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM zekr")));
 // The list is rebuilt from a fresh cursor so the saved count appears on its row. Reusing the old
@@ -639,7 +643,7 @@ return false;
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 try {
-_sql1.ExecNonQuery("UPDATE zekr SET save ='"+BA.NumberToString(_adad_save)+"' WHERE id = "+BA.NumberToString(mostCurrent._cursor1.GetInt("id")));
+_sql1.ExecNonQuery("UPDATE zekr SET save ='"+BA.NumberToString(_adad_save)+"' WHERE id = "+_zekr_id);
 // Set only when the update above succeeded.
 mostCurrent._home._show_full = anywheresoftware.b4a.keywords.Common.True;
  } 
@@ -840,6 +844,7 @@ mostCurrent._label_zekr = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._edittext_name = new anywheresoftware.b4a.objects.EditTextWrapper();
 _name_zekr = "";
 _add_zekr = "";
+_zekr_id = "0";
 mostCurrent._label_adad = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._label_toch = new anywheresoftware.b4a.objects.LabelWrapper();
  // dhikr of the day, indexed by day of week - 1
@@ -900,6 +905,7 @@ _add_zekr = BA.NumberToString(100);
 _adad_tasbieh = (int) (100);
 mostCurrent._label_adad.setText(BA.ObjectToCharSequence(BA.NumberToString(_adad_save)+" / "+BA.NumberToString(_adad_tasbieh)));
 _chk_zekr = (int) (3);
+_zekr_id = _sql1.ExecQuerySingleResult2("SELECT id FROM zekr WHERE name = ?",new String[]{"\u0630\u06a9\u0631 \u0631\u0648\u0632"});
 // Slides the 200%x panel to left -100%x, bringing the counter half into view.
 mostCurrent._panel_kol.SetLayoutAnimated((int) (400),(int) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._panel_kol.getTop(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (200),mostCurrent.activityBA),mostCurrent._panel_kol.getHeight());
 mostCurrent._dsfloatingactionbutton1.Hide();
@@ -916,6 +922,7 @@ _chk_zekr = (int) (1);
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
 _p.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 mostCurrent._cursor1.setPosition((int) (BA.ObjectToNumber(_p.getTag())));
+_zekr_id = mostCurrent._cursor1.GetString("id");
 mostCurrent._label_zekr.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
 // Parsed as a double, then cast to int, so "12" and "12.0" both give 12.
 mostCurrent._label_adad.setText(BA.ObjectToCharSequence(_adad_save = (int) (Double.parseDouble(mostCurrent._cursor1.GetString("save")))));

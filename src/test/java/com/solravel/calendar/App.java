@@ -25,6 +25,7 @@ public class App {
             if (!f.endsWith(".class") || f.contains("$")) continue;
             Class<?> c = Class.forName("com.solravel.calendar." + f.substring(0, f.length() - 6));
             for (String name : new String[] {"processBA", "mostCurrent", "processGlobalsRun"}) {
+                if (name.equals("mostCurrent") && !android.content.Context.class.isAssignableFrom(c)) continue; // a code module's one instance
                 try {
                     java.lang.reflect.Field fl = c.getDeclaredField(name);
                     fl.setAccessible(true);
@@ -39,6 +40,7 @@ public class App {
         ready.set(null, false);
         anywheresoftware.b4a.BA.applicationContext = app();
         services.clear();
+        controllers.clear();
     }
 
     public static SharedPreferences prefs() {
@@ -82,9 +84,19 @@ public class App {
     }
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        T a = Robolectric.buildActivity(cls, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        controllers.put(c.get(), c);
         idle(300);
-        return a;
+        return c.get();
+    }
+
+    private static final java.util.HashMap<Activity, org.robolectric.android.controller.ActivityController<?>> controllers =
+            new java.util.HashMap<>();
+
+    /** The system pauses the activity, as when the user leaves it (Home, or after it finished itself). */
+    public static void pause(Activity a) {
+        controllers.get(a).pause();
+        idle(100);
     }
 
     /** The next activity the program started (null if none), without starting it. */
@@ -99,6 +111,61 @@ public class App {
         org.junit.Assert.assertNotNull("no activity was started", i);
         org.junit.Assert.assertEquals(expected.getName(), i.getComponent().getClassName());
         return start(expected, i);
+    }
+
+    /** From the program's start after its first run: main, then the home screen it opens. */
+    public static home2 home() {
+        firstRun();
+        start(main.class);
+        for (int i = 0; i < 30 && Shadows.shadowOf(app()).peekNextStartedActivity() == null; i++) idle(500);
+        return follow(home2.class);
+    }
+
+    /** On the home screen, opens the features panel and taps the feature with this tag (home2's _label_amkanat_click). */
+    public static void feature(home2 h, String tag) {
+        ((android.view.View) home2.mostCurrent._actionbutton_amkanat.getObject()).performClick();
+        idle(500);
+        android.view.View v = withTag(home2.mostCurrent._panel_backamkanat.getObject(), tag);
+        org.junit.Assert.assertNotNull("no feature " + tag, v);
+        v.performClick();
+        idle(300);
+    }
+
+    /** The dialog shown last that is still showing (null if none). */
+    public static android.app.Dialog dialog() {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
+        return null;
+    }
+
+    /** Taps the button with this text on the dialog showing on top. */
+    public static void press(String text) {
+        android.view.View b = withText(dialog().getWindow().getDecorView(), text);
+        org.junit.Assert.assertNotNull("no button " + text, b);
+        b.performClick();
+        idle(100);
+    }
+
+    /** The first TextView under v that shows this text (null if none). */
+    public static android.widget.TextView withText(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString()))
+            return (android.widget.TextView) v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.TextView r = withText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    static android.view.View withTag(android.view.View v, String tag) {
+        if (tag.equals(String.valueOf(v.getTag())) && v.hasOnClickListeners()) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View r = withTag(((android.view.ViewGroup) v).getChildAt(i), tag);
+                if (r != null) return r;
+            }
+        return null;
     }
 
     /** The program's first run: main copies its data files and goes to demo; the guide is then marked as seen. */
