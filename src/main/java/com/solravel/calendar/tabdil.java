@@ -943,7 +943,7 @@ mostCurrent._infiniteadapter_sal.Initialize(processBA,(RecyclerView.Adapter)(mos
 mostCurrent._discreteview_sal.setAdapter((RecyclerView.Adapter)(mostCurrent._infiniteadapter_sal.getObject()));
 mostCurrent._discreteview_sal.setOriention((int) (1));
 // _newpos is computed here but applied only after the view is fully configured.
-_newpos = mostCurrent._infiniteadapter_sal.getClosestPosition((int) (96));
+_newpos = mostCurrent._infiniteadapter_sal.getClosestPosition((int) (0));
 mostCurrent._discreteview_sal.setItemTransitionTimeMillis((int) (200));
 _dhsal = new ir.torrovik.ardiscretescrollview.ARSizeTransformer();
 _dhsal.Initialize((int) (15),(int) (30));
@@ -1150,27 +1150,28 @@ _tbdil_gamri();
 return "";
 }
 public static String  _discrete_sal_ghamri_oncurrentitemchanged(int _pos,anywheresoftware.b4a.objects.ConcreteViewWrapper _view) throws Exception{
-// Offsets from today's Islamic year and folds back by 200 when the sum is above 1550, the value at
-// which the Islamic year list wraps.
+// Offsets from today's Islamic year and folds back by 201 when the sum is above 1550, the value at
+// which the Islamic year list wraps to 1350.
 _sal_ghamari = (int) (mostCurrent._infiniteadapter_sal_ghamri.getRealPosition(_pos)+mostCurrent._mpd.getIslamicYear());
 if (_sal_ghamari>1550) { 
-_sal_ghamari = (int) (_sal_ghamari-200);};
+_sal_ghamari = (int) (_sal_ghamari-201);};
 _tbdil_shamsi();
 return "";
 }
 public static String  _discrete_sal_miladi_oncurrentitemchanged(int _pos,anywheresoftware.b4a.objects.ConcreteViewWrapper _view) throws Exception{
-// Offsets from today's Gregorian year and folds back by 201 when the sum is above 2100.
+// Offsets from today's Gregorian year and folds back by 200 when the sum is above 2099, where the
+// list wraps to 1900.
 _sal_miladi = (int) (mostCurrent._infiniteadapter_sal_miladi.getRealPosition(_pos)+mostCurrent._mpd.getGregorianYear());
-if (_sal_miladi>2100) { 
-_sal_miladi = (int) (_sal_miladi-201);};
+if (_sal_miladi>2099) { 
+_sal_miladi = (int) (_sal_miladi-200);};
 _tbdil_miladi();
 return "";
 }
 public static String  _discrete_sal_oncurrentitemchanged(int _pos,anywheresoftware.b4a.objects.ConcreteViewWrapper _view) throws Exception{
-// Uses the same offset scheme for years and folds back by 200 once the sum is above 1500, the
+// Uses the same offset scheme for years and folds back by 200 once the sum is above 1499, the
 // value at which the list in _adbter_shamsi wraps.
 _sal_farsi = (int) (mostCurrent._infiniteadapter_sal.getRealPosition(_pos)+mostCurrent._mpd.getPersianYear());
-if (_sal_farsi>1500) { 
+if (_sal_farsi>1499) { 
 _sal_farsi = (int) (_sal_farsi-200);};
 _tbdil_gamri();
 return "";
@@ -1180,9 +1181,6 @@ public static String  _discreterooz_ghamri_oncurrentitemchanged(int _pos,anywher
 _rooz_ghamri = (int) (mostCurrent._infiniteadapterrooz_ghamri.getRealPosition(_pos)+mostCurrent._mpd.getIslamicDay());
 if (_rooz_ghamri>30) { 
 _rooz_ghamri = (int) (_rooz_ghamri-30);};
-_rooz_ghamri = (int) (_rooz_ghamri+1);
-if (_rooz_ghamri>30) { 
-_rooz_ghamri = (int) (1);};
 _tbdil_shamsi();
 return "";
 }
