@@ -52,7 +52,7 @@ import anywheresoftware.b4a.objects.*;
  *   text ("\n" = line break), tag, textsize (sp), textcolor and color (#AARRGGBB), gravity (words
  *   joined by '|': left right center center_horizontal center_vertical top bottom fill, or an int),
  *   visible, enabled, singleline (true/false), font (asset file, DEFAULT, DEFAULT_BOLD, MATERIALICONS),
- *   image (asset file, ImageView), hint, elevation (dip).
+ *   image (asset file, ImageView), hint, elevation (dip), radius (dip: a rounded background of the colour).
  * After all views exist, LS_<layout>.LS_general of <package>.designerscripts runs when present, with
  * the root's width/height (pending LayoutParams values, else its laid-out size, else the screen size)
  * and scale = density.
@@ -220,6 +220,13 @@ public class LayoutBuilder {
                     ConcreteViewWrapper cw = new ConcreteViewWrapper();
                     cw.setObject(v);
                     cw.setColor(Color.parseColor(val));
+                    break;
+                }
+                case "radius": { // a rounded (GradientDrawable) background, as the designer's ColorDrawable with corners
+                    android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable();
+                    g.setCornerRadius(Float.parseFloat(val) * density);
+                    g.setColor(p.containsKey("color") ? Color.parseColor(p.get("color")) : 0);
+                    v.setBackground(g);
                     break;
                 }
                 case "tag": v.setTag(val); break;

@@ -25,6 +25,9 @@ public class App {
             if (!f.endsWith(".class") || f.contains("$")) continue;
             Class<?> c = Class.forName("com.solravel.calendar." + f.substring(0, f.length() - 6));
             for (String name : new String[] {"processBA", "mostCurrent", "processGlobalsRun"}) {
+                // a code module (coding, jeo, policy) keeps its one instance, made when its class loads
+                if (name.equals("mostCurrent") && !android.content.Context.class.isAssignableFrom(c)
+                        && !android.content.BroadcastReceiver.class.isAssignableFrom(c)) continue;
                 try {
                     java.lang.reflect.Field fl = c.getDeclaredField(name);
                     fl.setAccessible(true);
@@ -107,5 +110,74 @@ public class App {
         idle(3000);
         follow(demo.class);
         prefs().edit().putBoolean("demo", true).commit();
+    }
+
+    /** A later start of the program (after firstRun): main's splash, then home2. */
+    public static home2 home2() {
+        start(main.class);
+        idle(9000);
+        home2 h = follow(home2.class);
+        idle(1000);
+        return h;
+    }
+
+    /** The test records a subscription as the app stores one: tgh = Base64 of a Persian purchase date (today),
+     *  token = Base64 of the android_id. Only the test's own record makes it count. */
+    public static void subscribe() throws Exception {
+        ir.anamsoftware.persiandateultimate.ManamPDUltimate d = new ir.anamsoftware.persiandateultimate.ManamPDUltimate();
+        anywheresoftware.b4a.agraham.encryption.Base64 b = new anywheresoftware.b4a.agraham.encryption.Base64();
+        prefs().edit().putString("tgh", b.EncodeStoS(String.format(java.util.Locale.ROOT, "%d/%02d/%02d",
+                d.getPersianYear(), d.getPersianMonth(), d.getPersianDay()), "UTF8"))
+                .putString("token", b.EncodeStoS(anywheresoftware.b4a.phone.Phone.GetSettings("android_id"), "UTF8")).commit();
+    }
+
+    /** The dialog on top (shown last and still showing), or null. */
+    public static android.app.Dialog dialog() {
+        android.app.Dialog top = null;
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d.isShowing()) top = d;
+        return top;
+    }
+
+    /** All texts of the top dialog, joined by "|" ("" when none is shown). */
+    public static String dialogText() {
+        android.app.Dialog d = dialog();
+        return d == null ? "" : texts(d.getWindow().getDecorView(), new StringBuilder()).toString();
+    }
+
+    private static StringBuilder texts(android.view.View v, StringBuilder sb) {
+        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('|');
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts(((android.view.ViewGroup) v).getChildAt(i), sb);
+        return sb;
+    }
+
+    /** Clicks the view showing text in the top dialog (a button or a row), then runs the looper. */
+    public static void press(String text) {
+        android.view.View v = find(dialog().getWindow().getDecorView(), text);
+        org.junit.Assert.assertNotNull("no '" + text + "' in " + dialogText(), v);
+        v.performClick();
+        idle(300);
+    }
+
+    /** The last view under v (itself included) whose text or tag equals key (a dialog's button comes after its title). */
+    public static android.view.View find(android.view.View v, Object key) {
+        if (v instanceof android.view.ViewGroup)
+            for (int i = ((android.view.ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), key);
+                if (f != null) return f;
+            }
+        if (key.equals(v.getTag()) || v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(key)) return v;
+        return null;
+    }
+
+    /** Sets the app's clock (DateTime.Now, and so today's Persian date) to local time y-mo-d h:mi in zone. It moves only
+     *  forward and reaches the app only in a test class that runs DateTime instrumented:
+     *  {@code @Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")}. */
+    public static void clock(String zone, int y, int mo, int d, int h, int mi) {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(zone));
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.clear();
+        c.set(y, mo - 1, d, h, mi);
+        android.os.SystemClock.setCurrentTimeMillis(c.getTimeInMillis());
     }
 }
