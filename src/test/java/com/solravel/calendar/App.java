@@ -284,4 +284,15 @@ public class App {
         if (key.equals(v.getTag()) || v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(key)) return v;
         return null;
     }
+
+    /** Sets the app's clock (DateTime.Now, and so today's Persian date) to local time y-mo-d h:mi in zone. It moves only
+     *  forward and reaches the app only in a test class that runs DateTime instrumented:
+     *  {@code @Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")}. */
+    public static void clock(String zone, int y, int mo, int d, int h, int mi) {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(zone));
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.clear();
+        c.set(y, mo - 1, d, h, mi);
+        android.os.SystemClock.setCurrentTimeMillis(c.getTimeInMillis());
+    }
 }
