@@ -558,6 +558,10 @@ _lab_buyold_click();
  };
 return "";
 }
+public static String  _checkkharid_onerror(String _url,int _responsecode) throws Exception{
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+return "";
+}
 public static String  _checkkharid_onsucess(String _url,String _dir,String _filename,long _length) throws Exception{
 String _temp = "";
 String _days = "";

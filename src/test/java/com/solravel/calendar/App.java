@@ -132,9 +132,13 @@ public class App {
         return start(cls, new Intent(app(), cls));
     }
 
+    /** The controller of the activity last started by start/follow, to pause or resume it as the system would. */
+    public static org.robolectric.android.controller.ActivityController<?> last;
+
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
         org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
         activities.add(c);
+        last = c;
         T a = c.get();
         idle(300);
         return a;
@@ -194,6 +198,11 @@ public class App {
         return d == null ? "" : texts(d.getWindow().getDecorView(), new StringBuilder()).toString();
     }
 
+    /** All texts under v, each followed by "|". */
+    public static String texts(android.view.View v) {
+        return texts(v, new StringBuilder()).toString();
+    }
+
     private static StringBuilder texts(android.view.View v, StringBuilder sb) {
         if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('|');
         if (v instanceof android.view.ViewGroup)
@@ -217,6 +226,18 @@ public class App {
                 if (f != null) return f;
             }
         if (key.equals(v.getTag()) || v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(key)) return v;
+        return null;
+    }
+
+    /** The first view under root (depth first) of that class, or null. */
+    @SuppressWarnings("unchecked")
+    public static <V extends android.view.View> V byClass(android.view.View root, Class<V> c) {
+        if (c.isInstance(root)) return (V) root;
+        if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                V v = byClass(((android.view.ViewGroup) root).getChildAt(i), c);
+                if (v != null) return v;
+            }
         return null;
     }
 }

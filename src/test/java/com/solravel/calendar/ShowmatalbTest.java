@@ -88,21 +88,10 @@ public class ShowmatalbTest {
         s._actionbutton_1.getObject().performClick();
         App.idle(100);
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        PersianDatePicker p = byClass(d.getWindow().getDecorView(), PersianDatePicker.class);
+        PersianDatePicker p = App.byClass(d.getWindow().getDecorView(), PersianDatePicker.class);
         p.setDate(p.getDate()[0], month, day);
         d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         App.idle(300);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T byClass(View v, Class<T> c) {
-        if (c.isInstance(v)) return (T) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = byClass(((ViewGroup) v).getChildAt(i), c);
-                if (t != null) return t;
-            }
-        return null;
     }
 
     @Test
