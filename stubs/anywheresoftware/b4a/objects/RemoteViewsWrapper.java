@@ -77,7 +77,8 @@ public class RemoteViewsWrapper extends AbsObjectWrapper<RemoteViews> {
     /** Pushes the views to every widget of the receiver module. */
     public void UpdateWidget(BA ba) throws ClassNotFoundException {
         Context ctx = BA.applicationContext;
-        AppWidgetManager.getInstance(ctx).updateAppWidget(new ComponentName(ctx, Class.forName(ba.className)), getObject());
+        AppWidgetManager m = AppWidgetManager.getInstance(ctx);
+        m.updateAppWidget(m.getAppWidgetIds(new ComponentName(ctx, Class.forName(ba.className))), getObject());
     }
 
     /** Raises the click, <ev>_requestupdate or <ev>_disabled event of a widget intent; false for other intents. */

@@ -517,6 +517,7 @@ _mahtab = new ir.anamsoftware.persiandateultimate.ManamPDUltimate();
 _sql = new anywheresoftware.b4a.sql.SQL();
 _sql.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"note-yad.db",anywheresoftware.b4a.keywords.Common.False);
 _cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql.ExecQuery("SELECT * FROM yadavari ORDER BY rooz")));
+_chktime = "";
 if (_cursor1.getRowCount()!=0) { 
 {
 final int step33 = 1;
@@ -524,9 +525,9 @@ final int limit33 = (int) (_cursor1.getRowCount()-1);
 for (int i = (int) (0) ; (step33 > 0 && i <= limit33) || (step33 < 0 && i >= limit33); i = ((int)(0 + i + step33)) ) {
 _cursor1.setPosition(i);
 // "tarikh" is stored as year-month-day
-if ((_tb(_cursor1.GetString("tarikh")+"-",(int) (3))).equals(BA.NumberToString(_mahtab.getPersianDay())) && (_tb(_cursor1.GetString("tarikh")+"-",(int) (2))).equals(BA.NumberToString(_mahtab.getPersianMonth()))) { 
-// Only the first row whose Persian month and day match today is used. Its four times become second
-// counts for _chkyad and are scheduled as alarm IDs 11 to 14.
+if ((_tb(_cursor1.GetString("tarikh")+"-",(int) (3))).equals(BA.NumberToString(_mahtab.getPersianDay())) && (_tb(_cursor1.GetString("tarikh")+"-",(int) (2))).equals(BA.NumberToString(_mahtab.getPersianMonth())) && (_tb(_cursor1.GetString("tarikh")+"-",(int) (1))).equals(BA.NumberToString(_mahtab.getPersianYear()))) { 
+// Only the first row dated today is used. Its four times become second counts for _chkyad and are
+// scheduled as alarm IDs 11 to 14.
 _chktime = BA.NumberToString(1);
 _p1 = _cursor1.GetString("yadtime1");
 _p2 = _cursor1.GetString("yadtime2");
@@ -916,7 +917,7 @@ final int step11 = 1;
 final int limit11 = (int) (_cursor1.getRowCount()-1);
 for (_i1 = (int) (0) ; (step11 > 0 && _i1 <= limit11) || (step11 < 0 && _i1 >= limit11); _i1 = ((int)(0 + _i1 + step11)) ) {
 _cursor1.setPosition(_i1);
-if ((_tb(_cursor1.GetString("tarikh")+"-",(int) (3))).equals(BA.NumberToString(_mahtab.getPersianDay())) && (_tb(_cursor1.GetString("tarikh")+"-",(int) (2))).equals(BA.NumberToString(_mahtab.getPersianMonth()))) { 
+if ((_tb(_cursor1.GetString("tarikh")+"-",(int) (3))).equals(BA.NumberToString(_mahtab.getPersianDay())) && (_tb(_cursor1.GetString("tarikh")+"-",(int) (2))).equals(BA.NumberToString(_mahtab.getPersianMonth())) && (_tb(_cursor1.GetString("tarikh")+"-",(int) (1))).equals(BA.NumberToString(_mahtab.getPersianYear()))) { 
 {
 final int step13 = 1;
 final int limit13 = (int) (4);
@@ -978,13 +979,13 @@ if (mostCurrent._coding._isiran(processBA)==anywheresoftware.b4a.keywords.Common
 _pushe._initialize(processBA,"default","Positive Energy","LOW")._smallicon(_bb)._autocancel(anywheresoftware.b4a.keywords.Common.True)._color((int) (Double.parseDouble(_pr.GetString("color"))));
 // The "anr" field uses "$" as its separator, rewritten to "-" for _tb. The non-Iran text shows
 // field 3 only; the Iran text shows fields 1, 2 and 3.
-_pushe._bigtextstyle("Positive Energy","Positive Energy",_tb(_cursor1.GetString("anr").replace("$","-"),(int) (3)));
+_pushe._bigtextstyle("Positive Energy","Positive Energy",_tb((_cursor1.GetString("anr").replace("$","-")+"-"),(int) (3)));
 // Using ID 8 replaces the previous day's message instead of adding another one.
-_pushe._build("Positive Energy",_tb(_cursor1.GetString("anr").replace("$","-"),(int) (3)),"Notification_Tag",(Object)(mostCurrent._homelangh2.getObject())).Notify((int) (8));
+_pushe._build("Positive Energy",_tb((_cursor1.GetString("anr").replace("$","-")+"-"),(int) (3)),"Notification_Tag",(Object)(mostCurrent._homelangh2.getObject())).Notify((int) (8));
  }else {
 _pushe._initialize(processBA,"default","\u0627\u0646\u0631\u0698\u06cc \u0645\u062b\u0628\u062a","LOW")._smallicon(_bb)._autocancel(anywheresoftware.b4a.keywords.Common.True)._color((int) (Double.parseDouble(_pr.GetString("color"))));
-_pushe._bigtextstyle(_tb(_cursor1.GetString("anr").replace("$","-"),(int) (1)),"\u0627\u0646\u0631\u0698\u06cc \u0645\u062b\u0628\u062a",_tb(_cursor1.GetString("anr").replace("$","-"),(int) (2))+"\n"+_tb(_cursor1.GetString("anr").replace("$","-"),(int) (3)));
-_pushe._build(_tb(_cursor1.GetString("anr").replace("$","-"),(int) (1)),_tb(_cursor1.GetString("anr").replace("$","-"),(int) (2)),"Notification_Tag",(Object)(mostCurrent._home2.getObject())).Notify((int) (8));
+_pushe._bigtextstyle(_tb((_cursor1.GetString("anr").replace("$","-")+"-"),(int) (1)),"\u0627\u0646\u0631\u0698\u06cc \u0645\u062b\u0628\u062a",_tb((_cursor1.GetString("anr").replace("$","-")+"-"),(int) (2))+"\n"+_tb((_cursor1.GetString("anr").replace("$","-")+"-"),(int) (3)));
+_pushe._build(_tb((_cursor1.GetString("anr").replace("$","-")+"-"),(int) (1)),_tb((_cursor1.GetString("anr").replace("$","-")+"-"),(int) (2)),"Notification_Tag",(Object)(mostCurrent._home2.getObject())).Notify((int) (8));
  };
 _sql.Close();
 _cursor1.Close();
@@ -1394,6 +1395,7 @@ _pr.SetString("alarmicon","\u0641\u0639\u0627\u0644");
 // Raises the PEE_ events; _pee_screenon refreshes the widget and the date notification when the
 // screen turns on.
 _pee.Initialize(processBA,"PEE");
+_manager.Initialize(processBA);
 // Seeding _chkday with today stops the first _azn run from repeating the _detakol call made at the
 // end of this sub.
 _chkday = DateTime.GetDayOfMonth(DateTime.getNow());
@@ -1514,6 +1516,7 @@ PNAlarmManager.CancelAlarm((int) (10));
 PNAlarmManager.CancelAlarm((int) (20));
 PNAlarmManager.CancelAlarm((int) (30));
 PNAlarmManager.CancelAlarm((int) (40));
+PNAlarmManager.CancelAlarm((int) (80));PNAlarmManager.CancelAlarm((int) (85));PNAlarmManager.CancelAlarm((int) (90));PNAlarmManager.CancelAlarm((int) (95));
 PNAlarmManager.CancelAlarm((int) (50));
 {
 final int step40 = 1;

@@ -39,6 +39,7 @@ public class App {
         ready.set(null, false);
         anywheresoftware.b4a.BA.applicationContext = app();
         services.clear();
+        broadcastsSeen = 0;
     }
 
     public static SharedPreferences prefs() {
@@ -61,6 +62,11 @@ public class App {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void runStartedServices() {
         Intent i;
+        runSentBroadcasts();
+        while ((i = Shadows.shadowOf(app()).getNextStoppedService()) != null) {
+            org.robolectric.android.controller.ServiceController<?> c = services.remove(i.getComponent().getClassName());
+            if (c != null) c.destroy();
+        }
         while ((i = Shadows.shadowOf(app()).getNextStartedService()) != null) {
             String cls = i.getComponent().getClassName();
             org.robolectric.android.controller.ServiceController<?> c = services.get(cls);
@@ -71,6 +77,33 @@ public class App {
                 }
                 c.withIntent(i).startCommand(0, 1);
             } catch (ClassNotFoundException e) {
+                throw new RuntimeException(e);
+            }
+            ShadowLooper.idleMainLooper();
+            runSentBroadcasts();
+        }
+    }
+
+    /** The running instance of a service the program started (null when it is not running). */
+    @SuppressWarnings("unchecked")
+    public static <T extends android.app.Service> T service(Class<T> cls) {
+        org.robolectric.android.controller.ServiceController<?> c = services.get(cls.getName());
+        return c == null ? null : (T) c.get();
+    }
+
+    private static int broadcastsSeen;
+
+    /** Explicit broadcasts to the app's manifest receivers (alarms, widget clicks, StartService of a receiver), which
+     *  Robolectric leaves undelivered: each goes to a new instance of the receiver, as the system does. */
+    public static void runSentBroadcasts() {
+        java.util.List<Intent> sent = Shadows.shadowOf(app()).getBroadcastIntents();
+        if (sent.size() < broadcastsSeen) broadcastsSeen = 0;
+        while (broadcastsSeen < sent.size()) {
+            Intent i = sent.get(broadcastsSeen++);
+            if (i.getComponent() == null || !Shadows.shadowOf(app()).getReceiversForIntent(i).isEmpty()) continue;
+            try {
+                ((android.content.BroadcastReceiver) Class.forName(i.getComponent().getClassName()).newInstance()).onReceive(app(), i);
+            } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);
             }
             ShadowLooper.idleMainLooper();
@@ -107,5 +140,37 @@ public class App {
         idle(3000);
         follow(demo.class);
         prefs().edit().putBoolean("demo", true).commit();
+    }
+
+    /** Sets the clock (it only moves forward) to a local time of the default time zone. DateTime and the Persian
+     *  date stand-in follow it only in a test class with
+     *  {@code @Config(instrumentedPackages = {"anywheresoftware.b4a.keywords", "ir.anamsoftware"})}. */
+    public static long at(int y, int mo, int d, int h, int mi, int s) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.clear();
+        c.set(y, mo - 1, d, h, mi, s);
+        android.os.SystemClock.setCurrentTimeMillis(c.getTimeInMillis());
+        return c.getTimeInMillis();
+    }
+
+    public static org.robolectric.shadows.ShadowAlarmManager alarmManager() {
+        return Shadows.shadowOf((android.app.AlarmManager) app().getSystemService(android.content.Context.ALARM_SERVICE));
+    }
+
+    /** The pending alarm whose intent goes to the class cls (and carries extra ID = id, when id >= 0), or null. */
+    public static org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm(Class<?> cls, int id) {
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : alarmManager().getScheduledAlarms()) {
+            Intent i = Shadows.shadowOf(a.operation).getSavedIntent();
+            if (i.getComponent().getClassName().equals(cls.getName()) && (id < 0 || i.getIntExtra("ID", -1) == id)) return a;
+        }
+        return null;
+    }
+
+    /** Fires an alarm as the system does: at its time, its PendingIntent sent; then runs the looper for ms. */
+    public static void fire(org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a, long ms) {
+        org.junit.Assert.assertNotNull("no such alarm", a);
+        if (a.triggerAtTime > android.os.SystemClock.uptimeMillis()) android.os.SystemClock.setCurrentTimeMillis(a.triggerAtTime);
+        alarmManager().fireAlarm(a);
+        idle(ms);
     }
 }
