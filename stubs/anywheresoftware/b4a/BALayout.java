@@ -52,6 +52,9 @@ public class BALayout extends ViewGroup {
             View c = getChildAt(i);
             if (c.getVisibility() == GONE) continue;
             LayoutParams p = params(c);
+            // a child added while this pass was running (e.g. by an event raised in a sibling's layout) is not measured yet
+            if (p.width >= 0 && c.getMeasuredWidth() != p.width || p.height >= 0 && c.getMeasuredHeight() != p.height)
+                c.measure(spec(p.width, r - l, p.left), spec(p.height, b - t, p.top));
             c.layout(p.left, p.top, p.left + c.getMeasuredWidth(), p.top + c.getMeasuredHeight());
         }
     }
