@@ -1,6 +1,6 @@
 // Stand-in for the B4A RuntimePermissions library (anywheresoftware.b4a.objects.RuntimePermissions): written from its
 // callers here. The answer arrives as activity_permissionresult(permission, result), raised by the activity template's
-// onRequestPermissionsResult, or here at once when the permission is already granted.
+// onRequestPermissionsResult, or posted from here when the permission is already granted.
 package anywheresoftware.b4a.objects;
 
 import android.app.Activity;
@@ -19,13 +19,13 @@ public class RuntimePermissions {
     /** Asks the shown activity for the permission unless it is granted already. */
     public void CheckAndRequest(BA ba, String permission) {
         if (Check(permission)) {
-            ba.raiseEvent(null, "activity_permissionresult", permission, true);
+            ba.raiseEventFromUI(null, "activity_permissionresult", permission, true);
             return;
         }
         Activity a = ba.currentActivity();
         if (a == null) {
             BA.LogInfo("No activity to ask for " + permission);
-            ba.raiseEvent(null, "activity_permissionresult", permission, false);
+            ba.raiseEventFromUI(null, "activity_permissionresult", permission, false);
             return;
         }
         ActivityCompat.requestPermissions(a, new String[] {permission}, 1);

@@ -155,7 +155,7 @@ _dovomi = _fa2en(_ba,mostCurrent._coding._fa3en(_ba,_dt.AddDaysToGregorianDate(B
 _yearn = (double) (Double.parseDouble(_dovomi.substring((int) (0),(int) (4))));
 _monthn = (double) (Double.parseDouble(_dovomi.substring((int) (5),(int) (7))));
 _dayn = (double) (Double.parseDouble(_dovomi.substring((int) (8),(int) (10))));
-_azna = anywheresoftware.b4a.keywords.Common.Regex.Split(":",_oghat1(_ba,_yearn,_monthn,(double) (_dayn+1),_lat,_lon,_time1,_timethic,"s"));
+_azna = anywheresoftware.b4a.keywords.Common.Regex.Split(":",_oghat1(_ba,_yearn,_monthn,(double) (_dayn),_lat,_lon,_time1,_timethic,"s"));
 try {
 _shn = (int) (Double.parseDouble(_azna[(int) (0)])*3600+Double.parseDouble(_azna[(int) (1)])*60);
 // For "g" at 18:00 (64800) and the next "s" at 04:30 (16200): 86400-64800+16200=37800, and adding

@@ -1,0 +1,168 @@
+package com.solravel.calendar;
+
+import static org.junit.Assert.*;
+
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.TimeZone;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+
+/** The data and device libraries (SQL, preferences, permissions, JavaObject) under the program's own subs. */
+@RunWith(RobolectricTestRunner.class)
+public class LibrariesTest {
+    @Before
+    public void newProcess() throws Exception {
+        App.reset();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    }
+
+    /** A shipped database, opened with Android's SQLite from a copy of the asset. */
+    private static SQLiteDatabase asset(String name) throws Exception {
+        File f = File.createTempFile("asset", ".db");
+        try (InputStream in = App.app().getAssets().open(name)) {
+            Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+    }
+
+    /**
+     * First run: _settanzimat turns every column of tnz.db into a preference (columns by index), and _desiner reads
+     * the theme row named by preference "tem" from jav.ll (columns by name). A later start reads the changed preference.
+     */
+    @Test
+    public void settingsAndThemeComeFromTheShippedDatabases() throws Exception {
+        App.start(main.class);
+        Cursor tnz = asset("tnz.db").rawQuery("SELECT * FROM tnz", null);
+        assertTrue(tnz.moveToFirst());
+        for (int i = 0; i < tnz.getColumnCount(); i++)
+            assertEquals(tnz.getColumnName(i), tnz.getString(i), App.prefs().getString(tnz.getColumnName(i), null));
+        assertEquals("2", App.prefs().getString("them_new", null));
+        assertTheme(App.prefs().getString("tem", null));
+
+        App.reset();
+        App.prefs().edit().putString("tem", "3").commit();
+        App.start(main.class);
+        assertTheme("3");
+    }
+
+    private static void assertTheme(String id) throws Exception {
+        Cursor tem = asset("javs.ll").rawQuery("SELECT a500, a700, a900, ac FROM tem WHERE id = ?", new String[] {id});
+        assertTrue(tem.moveToFirst());
+        assertEquals(tem.getInt(0), home._color_1);
+        assertEquals(tem.getInt(1), home._color_2);
+        assertEquals(tem.getInt(2), home._color_3);
+        assertEquals(tem.getInt(3), home._color_4);
+        assertEquals(String.valueOf(tem.getInt(0)), App.prefs().getString("color", null));
+    }
+
+    /**
+     * coding._isiran reads the locale, the time zone and the network operator by reflection (JavaObject): only the
+     * Google Play flavour with no Iranian sign at all counts as outside Iran.
+     */
+    @Test
+    public void isIranReadsLocaleTimeZoneAndOperatorByReflection() throws Exception {
+        App.start(main.class);
+        home._markat = "googel";
+        assertFalse(coding._isiran(main.processBA));
+        home._markat = "myket";
+        assertTrue("the Iranian stores' flavour", coding._isiran(main.processBA));
+        home._markat = "googel";
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"));
+        assertTrue("time zone id", coding._isiran(main.processBA));
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+03:30"));
+        assertTrue("time zone offset", coding._isiran(main.processBA));
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) App.app().getSystemService("phone");
+        Shadows.shadowOf(tm).setNetworkOperatorName("");
+        Shadows.shadowOf(tm).setNetworkOperator("43235");
+        assertTrue("network operator", coding._isiran(main.processBA));
+        Shadows.shadowOf(tm).setNetworkOperator("");
+        assertFalse(coding._isiran(main.processBA));
+        RuntimeEnvironment.setQualifiers("fa");
+        assertTrue("system language", coding._isiran(main.processBA));
+    }
+
+    /** The guide's notification card: CheckAndRequest asks, and the answer reaches demo's activity_permissionresult. */
+    @Test
+    public void notificationPermissionAnswerReachesTheGuide() {
+        App.start(main.class);
+        App.idle(2100);
+        demo d = App.follow(demo.class);
+        View ask = null;
+        for (View v : RuntimeTest.all(d._panel2.getObject(), new java.util.ArrayList<View>()))
+            if (Integer.valueOf(4).equals(v.getTag()) && ((TextView) v).getText().length() > 8) ask = v;
+        NotificationManager nm = (NotificationManager) App.app().getSystemService("notification");
+        ask.performClick();
+        App.idle(100);
+        ShadowActivity.PermissionsRequest req = Shadows.shadowOf(d).getLastRequestedPermission();
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, req.requestedPermissions);
+        assertNull(Shadows.shadowOf(nm).getNotification(3));
+        Shadows.shadowOf(App.app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        d.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, new int[] {0});
+        App.idle(100);
+        assertNotNull("coding._notification_nazar ran", Shadows.shadowOf(nm).getNotification(3));
+
+        // granted already: no request, the event comes at once (after the click returns)
+        nm.cancel(3);
+        ask.performClick();
+        assertNull(Shadows.shadowOf(nm).getNotification(3));
+        App.idle(100);
+        assertNotNull(Shadows.shadowOf(nm).getNotification(3));
+        assertSame(req, Shadows.shadowOf(d).getLastRequestedPermission());
+    }
+
+    /**
+     * home2's overlay dialog: windo opens the settings screen through JavaObject (BA.startActivityForResult with a
+     * CreateEvent proxy of IOnActivityResult); its result raises windo's ion_event, the resumable subs waiting on it
+     * complete, and only then home2 stores the dialog's checkbox.
+     */
+    @Test
+    public void overlaySettingsResultComesBackThroughTheEventProxy() {
+        App.firstRun();
+        App.start(main.class);
+        App.idle(7000);
+        home2 h = App.follow(home2.class);
+        App.idle(1000);
+        Dialog dialog = null;
+        for (Dialog x : ShadowDialog.getShownDialogs())
+            if (x.isShowing() && find(x.getWindow().getDecorView(), CheckBox.class) != null) dialog = x;
+        assertNotNull("the overlay permission dialog", dialog);
+        find(dialog.getWindow().getDecorView(), CheckBox.class).setChecked(true);
+        for (View v : RuntimeTest.all(dialog.getWindow().getDecorView(), new java.util.ArrayList<View>()))
+            if (v instanceof TextView && "تایید".contentEquals(((TextView) v).getText())) v.performClick();
+        App.idle(100);
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(h).getNextStartedActivityForResult();
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", asked.intent.getAction());
+        assertEquals("package:com.solravel.calendar", asked.intent.getDataString());
+        assertFalse(App.prefs().contains("windo"));
+
+        ShadowSettings.setCanDrawOverlays(true);
+        Shadows.shadowOf(h).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent());
+        App.idle(100);
+        assertTrue(App.prefs().getBoolean("windo", false));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, Class<T> cls) {
+        for (View v : RuntimeTest.all(root, new java.util.ArrayList<View>())) if (cls.isInstance(v)) return (T) v;
+        return null;
+    }
+}
