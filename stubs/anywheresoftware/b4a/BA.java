@@ -410,10 +410,6 @@ public class BA {
         Log.i("B4A", String.valueOf(message));
     }
 
-    public static void LogError(String message) {
-        Log.e("B4A", String.valueOf(message));
-    }
-
     // ---- nested types ----
 
     /** Base of the generated state machines of subs that use Sleep / Wait For. */

@@ -15,8 +15,6 @@ public class BALayout extends ViewGroup {
 
     public static void setDeviceScale(float scale) { deviceScale = scale; }
 
-    public static float getDeviceScale() { return deviceScale; }
-
     public BALayout(Context context) { super(context); }
 
     @Override

@@ -9,11 +9,8 @@ import android.app.ProgressDialog;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -48,7 +45,7 @@ import anywheresoftware.b4a.objects.streams.File;
 public class Common {
     public static final boolean True = true, False = false;
     public static Object Null = null;
-    public static final String CRLF = "\n", TAB = "\t", QUOTE = "\"";
+    public static final String CRLF = "\n";
     public static float Density = Resources.getSystem().getDisplayMetrics().density;
     public static final File File = new File();
     public static final Colors Colors = new Colors();
@@ -65,9 +62,6 @@ public class Common {
 
     /** What a resumable sub returns to its caller; the caller waits for it with WaitFor("complete", ...). */
     public static class ResumableSubWrapper extends AbsObjectWrapper<BA.ResumableSub> {
-        public boolean getCompleted() {
-            return getObject().rsCompleted;
-        }
     }
 
     // ---- logging, exceptions, sender ----
@@ -139,7 +133,7 @@ public class Common {
     }
 
     /** The static processBA of a module class (null while the module has not run). */
-    public static BA processBAOf(Class<?> module) {
+    private static BA processBAOf(Class<?> module) {
         try {
             Field f = module.getDeclaredField("processBA");
             f.setAccessible(true);
@@ -164,14 +158,6 @@ public class Common {
 
     public static Object CallSubNew(BA ba, Object component, String sub) {
         return callSub(ba, component, sub);
-    }
-
-    public static Object CallSubNew2(BA ba, Object component, String sub, Object arg) {
-        return callSub(ba, component, sub, arg);
-    }
-
-    public static Object CallSubNew3(BA ba, Object component, String sub, Object arg1, Object arg2) {
-        return callSub(ba, component, sub, arg1, arg2);
     }
 
     /**
@@ -205,19 +191,6 @@ public class Common {
 
     public static void CallSubDelayed(BA ba, Object component, String sub) {
         callSubDelayed(ba, component, sub);
-    }
-
-    public static void CallSubDelayed2(BA ba, Object component, String sub, Object arg) {
-        callSubDelayed(ba, component, sub, arg);
-    }
-
-    public static void CallSubDelayed3(BA ba, Object component, String sub, Object arg1, Object arg2) {
-        callSubDelayed(ba, component, sub, arg1, arg2);
-    }
-
-    public static boolean SubExists(BA ba, Object component, String sub) {
-        BA t = targetBA(ba, component);
-        return t != null && t.subExists(sub);
     }
 
     /** True when the module's activity is not running in the foreground (or the module never ran). */
@@ -292,10 +265,6 @@ public class Common {
         schedule(ba, component, time, duringSleep, true);
     }
 
-    public static void CancelScheduledService(BA ba, Object component) {
-        ((AlarmManager) BA.applicationContext.getSystemService(Context.ALARM_SERVICE)).cancel(alarmIntent(ba, component));
-    }
-
     /**
      * Ends the app. Stand-in: System.exit is not possible under Robolectric (it would end the test JVM), so the
      * shown activities are finished (finishAffinity) and the running service modules stopped instead.
@@ -310,54 +279,6 @@ public class Common {
     }
 
     // ---- dialogs ----
-
-    private static AlertDialog dialog(final BA ba, CharSequence message, CharSequence title, String positive, String cancel,
-                                      String negative, Bitmap icon, boolean cancelable, final boolean raiseResult) {
-        Activity a = ba.currentActivity();
-        if (a == null) {
-            BA.LogInfo("No activity is shown for the dialog: " + message);
-            return null;
-        }
-        final AlertDialog[] d = new AlertDialog[1];
-        DialogInterface.OnClickListener click = (x, which) -> {
-            if (raiseResult) ba.raiseEvent2(d[0], true, "msgbox_result", false, which);
-        };
-        AlertDialog.Builder b = new AlertDialog.Builder(a).setMessage(message).setTitle(title).setCancelable(cancelable);
-        if (positive.length() > 0) b.setPositiveButton(positive, click);
-        if (cancel.length() > 0) b.setNeutralButton(cancel, click);
-        if (negative.length() > 0) b.setNegativeButton(negative, click);
-        if (icon != null) b.setIcon(new BitmapDrawable(a.getResources(), icon));
-        if (raiseResult) b.setOnCancelListener(x -> ba.raiseEvent2(d[0], true, "msgbox_result", false, anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL));
-        d[0] = b.create();
-        d[0].show();
-        Msgbox.track(d[0]);
-        return d[0];
-    }
-
-    /**
-     * Modal in B4A. Stand-in: a nested message loop is not possible (Robolectric runs the main looper itself), so
-     * the dialog is shown and the call returns at once.
-     */
-    public static void Msgbox(CharSequence message, CharSequence title, BA ba) {
-        dialog(ba, message, title, "OK", "", "", null, true, false);
-    }
-
-    /** Modal in B4A. Stand-in (see Msgbox): shows the dialog and returns DialogResponse.CANCEL at once. */
-    public static int Msgbox2(CharSequence message, CharSequence title, String positive, String cancel, String negative,
-                              Bitmap icon, BA ba) {
-        dialog(ba, message, title, positive, cancel, negative, icon, true, false);
-        return anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL;
-    }
-
-    /** Shows the dialog; the button raises msgbox_result(DialogResponse) with the dialog as sender. Returns the dialog. */
-    public static Object MsgboxAsync(CharSequence message, CharSequence title, BA ba) {
-        return dialog(ba, message, title, "OK", "", "", null, true, true);
-    }
-
-    public static Object Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel, String negative,
-                                      CanvasWrapper.BitmapWrapper icon, BA ba, boolean cancelable) {
-        return dialog(ba, message, title, positive, cancel, negative, icon == null ? null : icon.getObjectOrNull(), cancelable, true);
-    }
 
     /**
      * Modal in B4A (returns the chosen index). Stand-in: a nested message loop is not possible (Robolectric runs the
@@ -454,30 +375,10 @@ public class Common {
         return LoadBitmap(dir, fileName).Resize(width, height, keepAspectRatio);
     }
 
-    /** Scaled down (keeping the ratio) when larger than maxWidth x maxHeight. */
-    public static CanvasWrapper.BitmapWrapper LoadBitmapSample(String dir, String fileName, int maxWidth, int maxHeight) throws IOException {
-        CanvasWrapper.BitmapWrapper b = LoadBitmap(dir, fileName);
-        Bitmap bmp = b.getObject();
-        return bmp.getWidth() > maxWidth || bmp.getHeight() > maxHeight ? b.Resize(maxWidth, maxHeight, true) : b;
-    }
-
     // ---- strings and numbers ----
 
     public static char Chr(int code) {
         return (char) code;
-    }
-
-    public static int Asc(char c) {
-        return c;
-    }
-
-    public static boolean IsNumber(String text) {
-        try {
-            Double.parseDouble(text.trim());
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     public static boolean Not(boolean value) {
@@ -508,15 +409,9 @@ public class Common {
 
     /** At least minimumIntegers digits, at most maximumFractions decimals, grouped thousands (device locale). */
     public static String NumberFormat(double number, int minimumIntegers, int maximumFractions) {
-        return NumberFormat2(number, minimumIntegers, maximumFractions, 0, true);
-    }
-
-    public static String NumberFormat2(double number, int minimumIntegers, int maximumFractions, int minimumFractions, boolean groupingUsed) {
         java.text.NumberFormat f = java.text.NumberFormat.getInstance();
         f.setMinimumIntegerDigits(minimumIntegers);
         f.setMaximumFractionDigits(maximumFractions);
-        f.setMinimumFractionDigits(minimumFractions);
-        f.setGroupingUsed(groupingUsed);
         return f.format(number);
     }
 

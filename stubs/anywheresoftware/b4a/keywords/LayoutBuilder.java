@@ -109,9 +109,7 @@ public class LayoutBuilder {
         CORE.put("ImageView", ImageViewWrapper.class);
         CORE.put("EditText", EditTextWrapper.class);
         CORE.put("ScrollView", ScrollViewWrapper.class);
-        CORE.put("HorizontalScrollView", HorizontalScrollViewWrapper.class);
         CORE.put("WebView", WebViewWrapper.class);
-        CORE.put("CheckBox", CompoundButtonWrapper.CheckBoxWrapper.class);
     }
 
     /** Loads assets/<name>.bal into root (see the format above), binds fields, runs the designer script. */

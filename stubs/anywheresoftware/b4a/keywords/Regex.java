@@ -10,30 +10,18 @@ public class Regex {
         return Pattern.compile(pattern).split(text);
     }
 
-    public static boolean IsMatch(String pattern, String text) {
-        return Pattern.matches(pattern, text);
-    }
-
     public static MatcherWrapper Matcher(String pattern, String text) {
         MatcherWrapper m = new MatcherWrapper();
         m.matcher = Pattern.compile(pattern).matcher(text);
         return m;
     }
 
-    /** Iterates over the matches: Find() moves to the next one. */
+    /** Find() moves to the next match. */
     public static class MatcherWrapper {
         Matcher matcher;
 
         public boolean Find() {
             return matcher.find();
-        }
-
-        public String getMatch() {
-            return matcher.group();
-        }
-
-        public String Group(int index) {
-            return matcher.group(index);
         }
     }
 }

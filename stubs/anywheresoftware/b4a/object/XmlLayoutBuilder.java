@@ -4,9 +4,6 @@ package anywheresoftware.b4a.object;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import anywheresoftware.b4a.BA;
 
@@ -21,16 +18,5 @@ public class XmlLayoutBuilder {
     public Drawable GetDrawable(String name) {
         Context c = BA.applicationContext;
         return c.getResources().getDrawable(id(c, name, "drawable"), c.getTheme());
-    }
-
-    /** Inflates res/layout/<name>.xml into parent and returns the inflated root. */
-    public View LoadXmlLayout(BA ba, ViewGroup parent, String name) {
-        Context c = parent.getContext();
-        return LayoutInflater.from(c).inflate(id(c, name, "layout"), parent, false);
-    }
-
-    /** The view with android:id="@+id/<name>" under root. */
-    public View GetView(View root, String name) {
-        return root.findViewById(id(root.getContext(), name, "id"));
     }
 }

@@ -41,21 +41,7 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
         getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
     }
 
-    public void RemoveAllViews() { getObject().removeAllViews(); }
-
-    public int getNumberOfViews() { return getObject().getChildCount(); }
-
-    public ConcreteViewWrapper GetView(int index) {
-        ConcreteViewWrapper w = new ConcreteViewWrapper();
-        w.setObject(getObject().getChildAt(index));
-        return w;
-    }
-
     public void Finish() { ba.activity.finish(); }
-
-    public void setTitle(CharSequence title) { ba.activity.setTitle(title); }
-
-    public CharSequence getTitle() { return ba.activity.getTitle(); }
 
     /** The laid-out width, or the screen width before the first layout pass. */
     @Override
@@ -71,10 +57,6 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
     }
 
     private DisplayMetrics metrics() { return getObject().getResources().getDisplayMetrics(); }
-
-    public void AddMenuItem(CharSequence title, String eventName) { AddMenuItem3(title, eventName, null, false); }
-
-    public void AddMenuItem2(CharSequence title, String eventName, Bitmap bitmap) { AddMenuItem3(title, eventName, bitmap, false); }
 
     /** Hands a B4AMenuItem to the activity's addMenuItem (the template builds the options menu from it). */
     public void AddMenuItem3(CharSequence title, String eventName, Bitmap bitmap, boolean addToBar) {

@@ -75,11 +75,7 @@ public class B4XCanvas {
             this.bottom = bottom;
         }
 
-        public float getLeft() { return left; }
-
         public float getTop() { return top; }
-
-        public float getWidth() { return right - left; }
 
         public float getHeight() { return bottom - top; }
 

@@ -31,14 +31,9 @@ public class B4XViewWrapper extends AbsObjectWrapper<Object> {
     /** Typeface + text size (in dip-like B4X units). */
     public static class B4XFont extends AbsObjectWrapper<Typeface> {
         public float textSize;
-
-        public float getSize() { return textSize; }
     }
 
     public static class B4XBitmapWrapper extends AbsObjectWrapper<Bitmap> {
-        public int getWidth() { return getObject().getWidth(); }
-
-        public int getHeight() { return getObject().getHeight(); }
     }
 
     /** The wrapped view's pending/actual size (as ViewWrapper reports it). */

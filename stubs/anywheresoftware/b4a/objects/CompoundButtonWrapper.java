@@ -1,7 +1,6 @@
 // Stand-in for the B4A runtime's CompoundButtonWrapper (anywheresoftware.b4a.objects): written from its callers here.
 package anywheresoftware.b4a.objects;
 
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import anywheresoftware.b4a.BA;
@@ -17,14 +16,4 @@ public class CompoundButtonWrapper<T extends CompoundButton> extends TextViewWra
     }
 
     public void setChecked(boolean checked) { getObject().setChecked(checked); }
-
-    public boolean getChecked() { return getObject().isChecked(); }
-
-    public static class CheckBoxWrapper extends CompoundButtonWrapper<CheckBox> {
-        @Override
-        public void innerInitialize(BA ba, String eventName, boolean keepOldObject) {
-            if (!keepOldObject) setObject(new CheckBox(ba.context));
-            super.innerInitialize(ba, eventName, true);
-        }
-    }
 }

@@ -2,8 +2,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.widget.ImageView;
 
@@ -22,19 +20,9 @@ public class ImageViewWrapper extends ViewWrapper<ImageView> {
 
     public void setBitmap(Bitmap bmp) { getObject().setImageBitmap(bmp); }
 
-    public Bitmap getBitmap() {
-        Drawable d = getObject().getDrawable();
-        return d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap() : null;
-    }
-
     public void setGravity(int gravity) {
         ImageView.ScaleType t = gravity == Gravity.FILL ? ImageView.ScaleType.FIT_XY
                 : gravity == Gravity.CENTER ? ImageView.ScaleType.CENTER : ImageView.ScaleType.FIT_CENTER;
         getObject().setScaleType(t);
-    }
-
-    public int getGravity() {
-        ImageView.ScaleType t = getObject().getScaleType();
-        return t == ImageView.ScaleType.FIT_XY ? Gravity.FILL : t == ImageView.ScaleType.CENTER ? Gravity.CENTER : Gravity.NO_GRAVITY;
     }
 }

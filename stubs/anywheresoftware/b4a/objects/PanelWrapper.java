@@ -10,7 +10,7 @@ import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.keywords.LayoutValues;
 
-/** Panel: a BALayout (absolute positions). getSize()/Get(i) are twins of NumberOfViews/GetView(i). */
+/** Panel: a BALayout (absolute positions). getSize()/Get(i): the number of child views and the i-th one. */
 public class PanelWrapper extends ViewWrapper<ViewGroup> {
     @Override
     public void innerInitialize(BA ba, String eventName, boolean keepOldObject) {
@@ -28,15 +28,11 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
         return w;
     }
 
-    public int getNumberOfViews() { return getObject().getChildCount(); }
-
-    public int getSize() { return getNumberOfViews(); }
+    public int getSize() { return getObject().getChildCount(); }
 
     public Object Get(int index) { return getObject().getChildAt(index); }
 
     public void RemoveAllViews() { getObject().removeAllViews(); }
-
-    public void RemoveViewAt(int index) { getObject().removeViewAt(index); }
 
     public void SetBackgroundImageNew(Bitmap bmp) {
         getObject().setBackground(new android.graphics.drawable.BitmapDrawable(getObject().getResources(), bmp));

@@ -3,11 +3,8 @@ package anywheresoftware.b4a.objects;
 
 import android.content.BroadcastReceiver;
 
-/** Per-broadcast helper of a receiver module; only holds the receiver. */
+/** Per-broadcast helper of a receiver module (the template makes one per broadcast; nothing reads it). */
 public class ReceiverHelper {
-    public final BroadcastReceiver receiver;
-
     public ReceiverHelper(BroadcastReceiver receiver) {
-        this.receiver = receiver;
     }
 }

@@ -14,10 +14,8 @@ import anywheresoftware.b4a.BALayout;
  * (wraps its children when not set). Raises <event>_scrollchanged(position).
  */
 public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
-    public void Initialize(BA ba, int innerHeight) { Initialize2(ba, innerHeight, ""); }
-
-    public void Initialize2(BA ba, int innerHeight, String eventName) {
-        innerInitialize(ba, eventName.toLowerCase(java.util.Locale.ROOT), false);
+    public void Initialize(BA ba, int innerHeight) {
+        innerInitialize(ba, "", false);
         getPanel().setHeight(innerHeight);
     }
 
@@ -41,10 +39,4 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
     }
 
     public void setScrollPosition(int y) { getObject().scrollTo(0, y); }
-
-    public int getScrollPosition() { return getObject().getScrollY(); }
-
-    public void ScrollToNow(int y) { setScrollPosition(y); }
-
-    public void FullScroll(boolean bottom) { getObject().fullScroll(bottom ? View.FOCUS_DOWN : View.FOCUS_UP); }
 }

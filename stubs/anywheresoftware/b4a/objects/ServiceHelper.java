@@ -22,7 +22,7 @@ import anywheresoftware.b4a.BA;
  * leaves the foreground afterwards.
  */
 public class ServiceHelper {
-    public static final int AUTOMATIC_FOREGROUND_NEVER = 1, AUTOMATIC_FOREGROUND_WHEN_NEEDED = 2, AUTOMATIC_FOREGROUND_ALWAYS = 3;
+    public static final int AUTOMATIC_FOREGROUND_WHEN_NEEDED = 2, AUTOMATIC_FOREGROUND_ALWAYS = 3;
     private static final int NOTIFICATION_ID = 51042;
     private static final String CHANNEL = "b4a_service";
     private static final WeakHashMap<Service, ServiceHelper> helpers = new WeakHashMap<Service, ServiceHelper>();

@@ -100,15 +100,13 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         return h >= 0 ? h : getObject().getHeight();
     }
 
-    public void SetLayout(int left, int top, int width, int height) {
+    /** Moves at once (no animation). */
+    public void SetLayoutAnimated(int duration, int left, int top, int width, int height) {
         setLeft(left);
         setTop(top);
         setWidth(width);
         setHeight(height);
     }
-
-    /** Moves at once (no animation). */
-    public void SetLayoutAnimated(int duration, int left, int top, int width, int height) { SetLayout(left, top, width, height); }
 
     /** Shows or hides at once (no animation). */
     public void SetVisibleAnimated(int duration, boolean visible) { setVisible(visible); }
@@ -118,8 +116,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public boolean getVisible() { return getObject().getVisibility() == View.VISIBLE; }
 
     public void setEnabled(boolean enabled) { getObject().setEnabled(enabled); }
-
-    public boolean getEnabled() { return getObject().isEnabled(); }
 
     public void setTag(Object tag) { getObject().setTag(tag); }
 
@@ -138,14 +134,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
     public void setPadding(int[] p) { getObject().setPadding(p[0], p[1], p[2], p[3]); }
 
-    public int[] getPadding() {
-        View v = getObject();
-        return new int[] {v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom()};
-    }
-
     public void setElevation(float e) { getObject().setElevation(e); }
-
-    public float getElevation() { return getObject().getElevation(); }
 
     public Object getParent() { return getObject().getParent(); }
 
@@ -159,8 +148,4 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         View v = getObject();
         if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
     }
-
-    public boolean RequestFocus() { return getObject().requestFocus(); }
-
-    public void Invalidate() { getObject().invalidate(); }
 }

@@ -6,23 +6,16 @@ import android.webkit.WebViewClient;
 
 import anywheresoftware.b4a.BA;
 
-/** WebView that opens links inside itself; raises <event>_pagefinished(url) when present. */
+/** WebView that opens links inside itself. */
 public class WebViewWrapper extends ViewWrapper<WebView> {
     @Override
     public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
         if (!keepOldObject) setObject(new WebView(ba.context));
         super.innerInitialize(ba, eventName, true);
-        final WebView v = getObject();
+        WebView v = getObject();
         v.getSettings().setJavaScriptEnabled(true);
-        v.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                if (ba.subExists(eventName + "_pagefinished")) ba.raiseEvent(v, eventName + "_pagefinished", url);
-            }
-        });
+        v.setWebViewClient(new WebViewClient());
     }
 
     public void LoadUrl(String url) { getObject().loadUrl(url); }
-
-    public void LoadHtml(String html) { getObject().loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null); }
 }

@@ -39,28 +39,6 @@ public class SQL {
         db().execSQL(statement, args.getObject().toArray());
     }
 
-    public String ExecQuerySingleResult(String query) {
-        return ExecQuerySingleResult2(query, null);
-    }
-
-    public String ExecQuerySingleResult2(String query, String[] args) {
-        try (Cursor c = db().rawQuery(query, args)) {
-            return c.moveToFirst() && c.getColumnCount() > 0 ? c.getString(0) : null;
-        }
-    }
-
-    public void BeginTransaction() {
-        db().beginTransaction();
-    }
-
-    public void TransactionSuccessful() {
-        db().setTransactionSuccessful();
-    }
-
-    public void EndTransaction() {
-        db().endTransaction();
-    }
-
     public void Close() {
         if (db != null) db.close();
         db = null;
@@ -74,10 +52,6 @@ public class SQL {
 
         public int getColumnCount() {
             return getObject().getColumnCount();
-        }
-
-        public int getPosition() {
-            return getObject().getPosition();
         }
 
         public void setPosition(int row) {
@@ -102,14 +76,6 @@ public class SQL {
 
         public int GetInt(String column) {
             return getObject().getInt(col(column));
-        }
-
-        public long GetLong(String column) {
-            return getObject().getLong(col(column));
-        }
-
-        public double GetDouble(String column) {
-            return getObject().getDouble(col(column));
         }
 
         public void Close() {

@@ -6,8 +6,8 @@ import android.graphics.Color;
 /** Color constants (ARGB ints); Common.Colors is an instance. */
 public class Colors {
     public static final int Black = Color.BLACK, White = Color.WHITE, Red = Color.RED, Green = Color.GREEN,
-            Blue = Color.BLUE, Yellow = Color.YELLOW, Cyan = Color.CYAN, Magenta = Color.MAGENTA,
-            Gray = Color.GRAY, LightGray = Color.LTGRAY, DarkGray = Color.DKGRAY, Transparent = Color.TRANSPARENT;
+            Blue = Color.BLUE, Yellow = Color.YELLOW, Magenta = Color.MAGENTA,
+            Gray = Color.GRAY, LightGray = Color.LTGRAY, Transparent = Color.TRANSPARENT;
 
     public static int RGB(int r, int g, int b) {
         return Color.rgb(r, g, b);

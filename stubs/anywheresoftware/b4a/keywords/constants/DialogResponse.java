@@ -5,6 +5,5 @@ import android.content.DialogInterface;
 
 /** Dialog results (the android.content.DialogInterface button ids); Common.DialogResponse is an instance. */
 public class DialogResponse {
-    public static final int POSITIVE = DialogInterface.BUTTON_POSITIVE, NEGATIVE = DialogInterface.BUTTON_NEGATIVE,
-            CANCEL = DialogInterface.BUTTON_NEUTRAL;
+    public static final int CANCEL = DialogInterface.BUTTON_NEUTRAL;
 }

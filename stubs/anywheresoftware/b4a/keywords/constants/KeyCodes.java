@@ -5,5 +5,5 @@ import android.view.KeyEvent;
 
 /** android.view.KeyEvent key codes; Common.KeyCodes is an instance. */
 public class KeyCodes {
-    public static final int KEYCODE_BACK = KeyEvent.KEYCODE_BACK, KEYCODE_MENU = KeyEvent.KEYCODE_MENU;
+    public static final int KEYCODE_BACK = KeyEvent.KEYCODE_BACK;
 }

@@ -15,11 +15,6 @@ import anywheresoftware.b4a.BA;
 public class TypefaceWrapper extends AbsObjectWrapper<Typeface> {
     public static final Typeface DEFAULT = Typeface.DEFAULT;
     public static final Typeface DEFAULT_BOLD = Typeface.DEFAULT_BOLD;
-    public static final Typeface SANS_SERIF = Typeface.SANS_SERIF;
-    public static final Typeface SERIF = Typeface.SERIF;
-    public static final Typeface MONOSPACE = Typeface.MONOSPACE;
-    public static final int STYLE_NORMAL = Typeface.NORMAL, STYLE_BOLD = Typeface.BOLD,
-            STYLE_ITALIC = Typeface.ITALIC, STYLE_BOLD_ITALIC = Typeface.BOLD_ITALIC;
     private static final HashMap<String, Typeface> cache = new HashMap<>();
 
     /** Loads assets/<fileName> (tried as given, then lower-cased). */
@@ -44,6 +39,4 @@ public class TypefaceWrapper extends AbsObjectWrapper<Typeface> {
             return DEFAULT;
         }
     }
-
-    public static Typeface CreateNew(Typeface typeface, int style) { return Typeface.create(typeface, style); }
 }

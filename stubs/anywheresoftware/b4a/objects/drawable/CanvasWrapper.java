@@ -71,9 +71,5 @@ public class CanvasWrapper {
             w.setObject(Bitmap.createScaledBitmap(b, width, height, true));
             return w;
         }
-
-        public int getWidth() { return getObject().getWidth(); }
-
-        public int getHeight() { return getObject().getHeight(); }
     }
 }

@@ -14,7 +14,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.collections.List;
 
@@ -33,24 +32,12 @@ public class File {
         return BA.applicationContext.getFilesDir().toString();
     }
 
-    public static String getDirInternalCache() {
-        return BA.applicationContext.getCacheDir().toString();
-    }
-
     /** The app's external files folder (the internal folder when there is no external storage). */
     public static String getDirDefaultExternal() {
         java.io.File f = BA.applicationContext.getExternalFilesDir(null);
         if (f == null) return getDirInternal();
         f.mkdirs();
         return f.toString();
-    }
-
-    public static String getDirRootExternal() {
-        return getDirDefaultExternal();
-    }
-
-    public static String Combine(String dir, String fileName) {
-        return new java.io.File(dir, fileName).toString();
     }
 
     public static boolean Exists(String dir, String fileName) {
@@ -65,31 +52,6 @@ public class File {
         return new java.io.File(dir, fileName).exists();
     }
 
-    public static boolean Delete(String dir, String fileName) {
-        return new java.io.File(dir, fileName).delete();
-    }
-
-    public static void MakeDir(String parent, String dir) {
-        new java.io.File(parent, dir).mkdirs();
-    }
-
-    public static long Size(String dir, String fileName) {
-        return new java.io.File(dir, fileName).length();
-    }
-
-    public static boolean IsDirectory(String dir, String fileName) {
-        return new java.io.File(dir, fileName).isDirectory();
-    }
-
-    public static List ListFiles(String dir) throws IOException {
-        String[] names = ASSETS.equals(dir) ? BA.applicationContext.getAssets().list("") : new java.io.File(dir).list();
-        if (names == null) throw new IOException(dir + " is not a folder");
-        List l = new List();
-        l.Initialize();
-        for (String n : names) l.Add(n);
-        return l;
-    }
-
     static InputStream openIn(String dir, String fileName) throws IOException {
         if (ASSETS.equals(dir)) return BA.applicationContext.getAssets().open(fileName);
         if (CONTENT.equals(dir)) {
@@ -100,21 +62,9 @@ public class File {
         return new FileInputStream(new java.io.File(dir, fileName));
     }
 
-    static OutputStream openOut(String dir, String fileName, boolean append) throws IOException {
-        if (CONTENT.equals(dir)) return BA.applicationContext.getContentResolver().openOutputStream(Uri.parse(fileName), append ? "wa" : "w");
-        return new FileOutputStream(new java.io.File(dir, fileName), append);
-    }
-
-    public static InputStreamWrapper OpenInput(String dir, String fileName) throws IOException {
-        InputStreamWrapper w = new InputStreamWrapper();
-        w.setObject(openIn(dir, fileName));
-        return w;
-    }
-
-    public static OutputStreamWrapper OpenOutput(String dir, String fileName, boolean append) throws IOException {
-        OutputStreamWrapper w = new OutputStreamWrapper();
-        w.setObject(openOut(dir, fileName, append));
-        return w;
+    static OutputStream openOut(String dir, String fileName) throws IOException {
+        if (CONTENT.equals(dir)) return BA.applicationContext.getContentResolver().openOutputStream(Uri.parse(fileName), "w");
+        return new FileOutputStream(new java.io.File(dir, fileName));
     }
 
     private static void copy(InputStream in, OutputStream out) throws IOException {
@@ -124,7 +74,7 @@ public class File {
 
     /** Copies a file (also from the assets) to another folder / name. */
     public static void Copy(String dirSource, String fileSource, String dirTarget, String fileTarget) throws IOException {
-        try (InputStream in = openIn(dirSource, fileSource); OutputStream out = openOut(dirTarget, fileTarget, false)) {
+        try (InputStream in = openIn(dirSource, fileSource); OutputStream out = openOut(dirTarget, fileTarget)) {
             copy(in, out);
         }
     }
@@ -138,7 +88,7 @@ public class File {
     }
 
     public static void WriteString(String dir, String fileName, String text) throws IOException {
-        try (OutputStream out = openOut(dir, fileName, false)) {
+        try (OutputStream out = openOut(dir, fileName)) {
             out.write(text.getBytes(StandardCharsets.UTF_8));
         }
     }
@@ -158,17 +108,5 @@ public class File {
         StringBuilder sb = new StringBuilder();
         for (Object o : list.getObject()) sb.append(BA.ObjectToString(o)).append('\n');
         WriteString(dir, fileName, sb.toString());
-    }
-
-    public static class InputStreamWrapper extends AbsObjectWrapper<InputStream> {
-        public void Close() throws IOException {
-            getObject().close();
-        }
-    }
-
-    public static class OutputStreamWrapper extends AbsObjectWrapper<OutputStream> {
-        public void Close() throws IOException {
-            getObject().close();
-        }
     }
 }
