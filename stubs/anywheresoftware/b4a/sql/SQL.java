@@ -39,6 +39,13 @@ public class SQL {
         db().execSQL(statement, args.getObject().toArray());
     }
 
+    /** The first column of the first row, or null when there is no row. */
+    public String ExecQuerySingleResult2(String query, String[] args) {
+        try (Cursor c = db().rawQuery(query, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
     public void Close() {
         if (db != null) db.close();
         db = null;
