@@ -50,10 +50,8 @@ public class LayoutTest {
         App.start(main.class);
         App.idle(2100);
         demo d = App.follow(demo.class);
-        View next = null;
-        for (View v : RuntimeTest.all(d._panel5.getObject(), new java.util.ArrayList<View>()))
-            if (Integer.valueOf(0).equals(v.getTag()) && v.hasOnClickListeners() && "ادامه »".contentEquals(((android.widget.TextView) v).getText())) next = v;
-        assertNotNull(next);
+        View next = App.withText(d._panel5.getObject(), "ادامه »");
+        assertEquals(0, next.getTag());
         next.performClick();
         App.idle(500);
         assertEquals(2, ((ViewPager) d._ahviewpager_demo.getObject()).getCurrentItem());

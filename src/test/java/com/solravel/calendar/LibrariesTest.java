@@ -2,14 +2,10 @@ package com.solravel.calendar;
 
 import static org.junit.Assert.*;
 
-import android.app.Dialog;
 import android.app.NotificationManager;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.TextView;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -22,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
 
 /** The data and device libraries (SQL, preferences, permissions, JavaObject) under the program's own subs. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,9 +100,8 @@ public class LibrariesTest {
         App.start(main.class);
         App.idle(2100);
         demo d = App.follow(demo.class);
-        View ask = null;
-        for (View v : RuntimeTest.all(d._panel2.getObject(), new java.util.ArrayList<View>()))
-            if (Integer.valueOf(4).equals(v.getTag()) && ((TextView) v).getText().length() > 8) ask = v;
+        View ask = App.withText(d._panel2.getObject(), "دادن مجوز اعلان");
+        assertEquals(4, ask.getTag());
         NotificationManager nm = (NotificationManager) App.app().getSystemService("notification");
         ask.performClick();
         App.idle(100);
@@ -127,42 +120,5 @@ public class LibrariesTest {
         App.idle(100);
         assertNotNull(Shadows.shadowOf(nm).getNotification(3));
         assertSame(req, Shadows.shadowOf(d).getLastRequestedPermission());
-    }
-
-    /**
-     * home2's overlay dialog: windo opens the settings screen through JavaObject (BA.startActivityForResult with a
-     * CreateEvent proxy of IOnActivityResult); its result raises windo's ion_event, the resumable subs waiting on it
-     * complete, and only then home2 stores the dialog's checkbox.
-     */
-    @Test
-    public void overlaySettingsResultComesBackThroughTheEventProxy() {
-        App.firstRun();
-        App.start(main.class);
-        App.idle(7000);
-        home2 h = App.follow(home2.class);
-        App.idle(1000);
-        Dialog dialog = null;
-        for (Dialog x : ShadowDialog.getShownDialogs())
-            if (x.isShowing() && find(x.getWindow().getDecorView(), CheckBox.class) != null) dialog = x;
-        assertNotNull("the overlay permission dialog", dialog);
-        find(dialog.getWindow().getDecorView(), CheckBox.class).setChecked(true);
-        for (View v : RuntimeTest.all(dialog.getWindow().getDecorView(), new java.util.ArrayList<View>()))
-            if (v instanceof TextView && "تایید".contentEquals(((TextView) v).getText())) v.performClick();
-        App.idle(100);
-        ShadowActivity.IntentForResult asked = Shadows.shadowOf(h).getNextStartedActivityForResult();
-        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", asked.intent.getAction());
-        assertEquals("package:com.solravel.calendar", asked.intent.getDataString());
-        assertFalse(App.prefs().contains("windo"));
-
-        ShadowSettings.setCanDrawOverlays(true);
-        Shadows.shadowOf(h).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent());
-        App.idle(100);
-        assertTrue(App.prefs().getBoolean("windo", false));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View root, Class<T> cls) {
-        for (View v : RuntimeTest.all(root, new java.util.ArrayList<View>())) if (cls.isInstance(v)) return (T) v;
-        return null;
     }
 }

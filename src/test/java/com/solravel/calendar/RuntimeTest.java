@@ -3,11 +3,7 @@ package com.solravel.calendar;
 import static org.junit.Assert.*;
 
 import android.content.ClipboardManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,25 +52,13 @@ public class RuntimeTest {
     /** home2's copy link: a resumable sub that takes the Sender, sleeps 300 ms, then copies the card's text. */
     @Test
     public void copyOfTheDaysHadithWaitsForItsSleep() {
-        App.firstRun();
-        App.start(main.class);
-        App.idle(7000);
-        home2 h = App.follow(home2.class);
-        View copy = null;
-        for (View v : all(h._pan_hadis.getObject(), new ArrayList<View>()))
-            if (v instanceof TextView && "کپی".contentEquals(((TextView) v).getText())) copy = v;
-        assertNotNull("the hadith card's copy link", copy);
+        home2 h = App.home();
+        TextView copy = App.withText(h._pan_hadis.getObject(), "کپی");
         ClipboardManager cb = (ClipboardManager) App.app().getSystemService("clipboard");
         copy.performClick();
         assertFalse("suspended in Sleep", cb.hasPrimaryClip());
         App.idle(400);
         assertEquals(copy.getTag(), cb.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("کپی شد", ShadowToast.getTextOfLatestToast());
-    }
-
-    static List<View> all(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
-        return out;
     }
 }
