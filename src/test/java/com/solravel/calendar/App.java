@@ -58,12 +58,10 @@ public class App {
     public static void idle(long ms) {
         for (long t = 0; t < ms; t += 100) {
             runStartedServices();
-            runBroadcasts();
             closeFinished();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         runStartedServices();
-        runBroadcasts();
         closeFinished();
     }
 
@@ -91,23 +89,6 @@ public class App {
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
-        }
-    }
-
-    private static final java.util.Set<Intent> delivered =
-            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<Intent, Boolean>());
-
-    /** Broadcasts sent to a receiver by its class reach it, as the system delivers them (Robolectric does not). */
-    public static void runBroadcasts() {
-        for (Intent i : new java.util.ArrayList<>(Shadows.shadowOf(app()).getBroadcastIntents())) {
-            if (i.getComponent() == null || !delivered.add(i) || Shadows.shadowOf(app()).hasReceiverForIntent(i)) continue;
-            try {
-                Object r = Class.forName(i.getComponent().getClassName()).getDeclaredConstructor().newInstance();
-                ((android.content.BroadcastReceiver) r).onReceive(app(), i);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-            ShadowLooper.idleMainLooper();
         }
     }
 
