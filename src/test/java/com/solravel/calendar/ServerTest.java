@@ -87,7 +87,8 @@ public class ServerTest {
         assertFalse(App.prefs().getString("tgh", "0").length() > 1);
     }
 
-    /** A gift code, after the mobile number, is refused by the licence server: the "wrong code" dialog. */
+    /** A gift code, after the mobile number, is refused by the licence server: the "wrong code" dialog, whose
+     *  button ("get a code") reaches buy_ashtarak's sub, which opens the vendor's page. */
     @Test
     public void giftCodeIsRefused() {
         App.firstRun();
@@ -98,5 +99,34 @@ public class ServerTest {
         answer("NOWRUZ1404");
         App.waitFor(() -> latestDialogShows("کد را اشتباه وارد کرده اید"));
         assertFalse(App.prefs().getString("tgh", "0").length() > 1);
+        App.nextStarted();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "دریافت کد").performClick();
+        App.idle(300);
+        assertEquals("http://vendor-app.example", App.nextStarted().getDataString());
+    }
+
+    /** A subscriber's tap on the weather widget's refresh fetches the readings of the widget's place (Tehran by
+     *  default); for a place the server holds none, nothing is written. */
+    @Test
+    public void weatherWidgetRefreshFetchesThePlacesReadings() throws Exception {
+        App.firstRun();
+        App.subscribe();
+        File data = new File(App.app().getExternalFilesDir(null), "detakolhava.txt");
+        App.prefs().edit().putString("lathava", "29.6").putString("longhava", "52.5").commit();
+        refreshWeather();
+        assertFalse(data.exists());
+        App.prefs().edit().putString("lathava", "").commit(); // the widget's default place
+        refreshWeather();
+        App.waitFor(data::exists);
+        assertArrayEquals(served("weather-feed.example/feed/newhava/35.7-51.42.php"), Files.readAllBytes(data.toPath()));
+        assertEquals("اطلاعات هواشناس نسیم به روز شد", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The widget's refresh label, as its click reaches the receiver. */
+    private static void refreshWeather() throws Exception {
+        App.app().sendBroadcast(new android.content.Intent(App.app(), widhava.class).putExtra("b4a_internal_event", "label4_click"));
+        App.idle(500);
+        Thread.sleep(300);
+        App.idle(500);
     }
 }
