@@ -9,13 +9,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import anywheresoftware.b4a.BA;
-import java.util.ArrayList;
 
 public class BroadCastReceiver {
     private BA ba;
     private String ev;
     private int priority;
-    private final ArrayList<String> actions = new ArrayList<>();
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -28,7 +26,8 @@ public class BroadCastReceiver {
         this.ev = eventName.toLowerCase();
     }
 
-    public void addAction(String action) { actions.add(action); }
+    /** Each action the callers add is registered by its own registerReceiver call. */
+    public void addAction(String action) { }
 
     public void SetPriority(int priority) { this.priority = priority; }
 
