@@ -39,7 +39,7 @@ public class PersianDatePicker extends LinearLayout {
 	/** Today's Persian year, month (1-12) and day. */
 	public static int[] today() {
 		Calendar cal = Calendar.getInstance(PERSIAN);
-		cal.setTimeInMillis(System.currentTimeMillis()); // the clock a host (Robolectric) can set
+		cal.setTimeInMillis(anywheresoftware.b4a.keywords.DateTime.getNow()); // today by the app's one clock
 		return new int[] { cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH) };
 	}
 
