@@ -1,6 +1,7 @@
 // Stand-in for the outside hosts the app calls (calendar.example, weather-feed.example, media-host.example,
 // media.example, vendor-app.example, tanzil.net, ...): one small HTTP server on loopback that answers from the
-// files of stubs/server-data/<host>/<path>, and takes push messages for the push stand-in.
+// files of stubs/server-data/<host>/<path> (or of the folder in the system property stubs.data), and takes push
+// messages for the push stand-in.
 // The app's HTTP stand-ins reach it through stubs.Hosts (the system property stubs.server).
 package stubs;
 
@@ -54,7 +55,7 @@ public class Server {
             anywheresoftware.b4a.objects.FirebaseNotificationsService.deliver(data);
             body = "ok".getBytes(StandardCharsets.UTF_8);
         } else {
-            File f = new File("stubs/server-data", path);
+            File f = new File(System.getProperty("stubs.data", "stubs/server-data"), path);
             if (path.contains("..") || !f.isFile()) {
                 code = 404;
                 body = "not found".getBytes(StandardCharsets.UTF_8);
