@@ -6237,6 +6237,10 @@ _build_navigationdrawer();
 _over();
 if (_ashtrak_boolen==Common.False) { 
 mostCurrent._tbl._initialize(mostCurrent.activityBA,mostCurrent._activity);
+// the exit dialog and the full-screen ad tablighat shows later (nothing else loads them)
+mostCurrent._tbl._exit_dialog();
+mostCurrent._tbl._lod_exit();
+mostCurrent._tbl._lod_full();
 _lod_baner();
  };
 try { 

@@ -140,9 +140,11 @@ public class Home2MenuTest {
         App.idle(400);
     }
 
+    /** (Without a subscription and online, the exit dialog of tablighat comes first: Home2AdsTest.) */
     @Test
-    public void backClosesTheMenuThenThePanelThenExitsOnASecondPress() {
+    public void backClosesTheMenuThenThePanelThenExitsOnASecondPress() throws Exception {
         App.firstRun();
+        App.subscribe();
         home2 h = App.home2();
         openMenu(h);
         back(h);
