@@ -94,7 +94,8 @@ public class Home2MenuTest {
         App.press("English");
         assertEquals("en", App.prefs().getString("language", ""));
         assertTrue(h.isFinishing());
-        App.follow(homelangh2.class);
+        homelangh2 en = App.follow(homelangh2.class);
+        assertTrue(en._label_shanbeh.getText().endsWith("day"));
     }
 
     @Test
