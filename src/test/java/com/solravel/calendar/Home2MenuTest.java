@@ -94,7 +94,8 @@ public class Home2MenuTest {
         App.press("English");
         assertEquals("en", App.prefs().getString("language", ""));
         assertTrue(h.isFinishing());
-        App.follow(homelangh2.class);
+        homelangh2 en = App.follow(homelangh2.class);
+        assertTrue(en._label_shanbeh.getText().endsWith("day"));
     }
 
     @Test
@@ -140,9 +141,11 @@ public class Home2MenuTest {
         App.idle(400);
     }
 
+    /** (Without a subscription and online, the exit dialog of tablighat comes first: Home2AdsTest.) */
     @Test
-    public void backClosesTheMenuThenThePanelThenExitsOnASecondPress() {
+    public void backClosesTheMenuThenThePanelThenExitsOnASecondPress() throws Exception {
         App.firstRun();
+        App.subscribe();
         home2 h = App.home2();
         openMenu(h);
         back(h);
