@@ -1,6 +1,6 @@
 // Stand-in for the B4A Amir Retrofit library (aghajari.retrofit.Retrofit), written from its callers here:
-// Download(ev, url) fetches the URL to a cache file on a background thread (HttpURLConnection, through
-// stubs.Hosts) and raises on the main looper <ev>_onsucess(url, dir, file, size), <ev>_onprogress(url, percent,
+// Download(ev, url) fetches the URL to a cache file named as the URL's file, on a background thread (HttpURLConnection,
+// through stubs.Hosts) and raises on the main looper <ev>_onsucess(url, dir, file, size), <ev>_onprogress(url, percent,
 // total, downloaded), <ev>_onerror(url, code) (HTTP status; 1000 = cancelled; 0 = no answer) and <ev>_onfailure(url).
 package aghajari.retrofit;
 
@@ -31,9 +31,13 @@ public class Retrofit {
         final BA ba = this.ba;
         if (ba == null) return req; // never initialized: nobody to tell
         final String prefix = ev.toLowerCase();
-        final File dir = (BA.applicationContext != null ? BA.applicationContext : ba.context).getCacheDir();
-        final String name = "retrofit-" + System.currentTimeMillis() + "-" + counter.incrementAndGet() + ".tmp";
+        // Saved under the URL's file name (its last path segment), in a folder of its own.
+        final File dir = new File((BA.applicationContext != null ? BA.applicationContext : ba.context).getCacheDir(),
+                "retrofit-" + counter.incrementAndGet());
+        String path = url.replaceFirst("[?#].*$", ""), seg = path.substring(path.lastIndexOf('/') + 1);
+        final String name = seg.isEmpty() ? "index" : seg;
         req.thread = new Thread(() -> {
+            dir.mkdirs();
             File file = new File(dir, name);
             try {
                 if (req.cancelled) throw new java.io.IOException("cancelled");
