@@ -92,7 +92,7 @@ public class TabLayoutWrapper extends ViewWrapper<HorizontalScrollView> {
 		TextView t = (TextView) strip.getChildAt(position);
 		getObject().smoothScrollTo(Math.max(0, t.getLeft() - (getObject().getWidth() - t.getWidth()) / 2), 0);
 		if (changed)
-			ba.raiseEvent(getObject(), eventName + "_tabselected", position, t.getText().toString(), t);
+			ba.raiseEventFromUI(getObject(), eventName + "_tabselected", position, t.getText().toString(), t); // posted: a selection made in Activity_Create arrives after it
 	}
 
 	private void paintTabs() {
