@@ -128,7 +128,11 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     /** Solid background colour; a GradientDrawable background keeps its corners and takes the colour. */
     public void setColor(int color) {
         Drawable d = getObject().getBackground();
-        if (d instanceof GradientDrawable) ((GradientDrawable) d.mutate()).setColor(color);
+        if (d instanceof GradientDrawable) { // a copy keeps the corners; the drawable may be shared by other views
+            GradientDrawable g = (GradientDrawable) d.getConstantState().newDrawable().mutate();
+            g.setColor(color);
+            getObject().setBackground(g);
+        }
         else getObject().setBackground(new android.graphics.drawable.ColorDrawable(color));
     }
 

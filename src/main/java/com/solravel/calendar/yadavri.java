@@ -1430,11 +1430,11 @@ _v.year = (int)(Double.parseDouble(_tb(mostCurrent._cursor2.GetString("tarikh"),
 // so the right column is edited or cleared.
 _v.tag = _j;
 mostCurrent._list_yaddvari.Add((Object)(_v));
-// Marks the entry that matches the selected date. Its slot number is kept in _chk_emroz, which the
+// Marks the entry that matches the selected date: its list position is kept in _chk_emroz, which the
 // list later uses as a scroll position.
 if (_v.rooz==_rooz && _v.add_mah==_mah && _v.year==_yaer) {
 _v.year = mostCurrent._mpd.getPersianYear();
-_chk_emroz = _j;
+_chk_emroz = mostCurrent._list_yaddvari.getSize()-1;
 };
 };
 }

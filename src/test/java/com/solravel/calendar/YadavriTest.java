@@ -169,5 +169,88 @@ public class YadavriTest {
         fab(y);
         remind("", 9, 0);
         assertTrue(App.dialogText().contains("یک نام برای یادآوری را وارد کنید"));
+        App.press("تایید");
+        App.press("انصراف");
+        ((android.view.ViewGroup) ((android.view.ViewGroup) item(y, y._hitex_layoutview_yadvari, 0)).getChildAt(0)).getChildAt(6).performClick();
+        App.idle(300);
+        App.press("تایید");
+        assertEquals(",,Pay rent,09:30;", rows("SELECT yad1,yadtime1,yad2,yadtime2 FROM yadavari"));
+        assertEquals(1, y._list_yaddvari.getSize());
+        ((android.view.ViewGroup) ((android.view.ViewGroup) item(y, y._hitex_layoutview_yadvari, 0)).getChildAt(0)).getChildAt(6).performClick();
+        App.idle(300);
+        App.press("تایید");
+        assertEquals("", rows("SELECT * FROM yadavari"));
+    }
+
+    @Test
+    public void theListScrollsToTodaysReminder() {
+        App.home2();
+        for (int d = 14; d <= 23; d++)
+            exec("INSERT INTO yadavari VALUES('1403-10-" + d + "','R" + d + "','08:00','0','','','0','','','0','','','0'," + (1403 * 365 + 300 + d) + ")");
+        home2.mostCurrent._actionbutton_amkanat.getObject().performClick();
+        home2.mostCurrent._label_yadasht.getObject().performClick();
+        yadavri y = App.follow(yadavri.class);
+        View today = item(y, y._hitex_layoutview_yadvari, 9);
+        assertNotNull("today's entry (position 9) is shown", today);
+        assertEquals(0xFFFFF6C0, ((android.graphics.drawable.GradientDrawable) ((android.view.ViewGroup) today).getChildAt(0).getBackground()).getColor().getDefaultColor());
+    }
+
+    @Test
+    public void theRingtonePickerSetsTheReminderSound() {
+        yadavri y = open();
+        y._label_zangh.getObject().performClick();
+        Intent pick = Shadows.shadowOf(y).getNextStartedActivityForResult().intent;
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, pick.getAction());
+        Shadows.shadowOf(y).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, Uri.parse("content://media/internal/audio/media/9")));
+        App.idle(100);
+        assertEquals("content://media/internal/audio/media/9", App.prefs().getString("zanghyadavri", ""));
+        assertEquals("ContentDir", App.prefs().getString("urlyadavri", ""));
+    }
+
+    /** A reminder for now (10:00) today; leaving the screen lets azan schedule it; its alarm starts azan at 10:00. */
+    static yadavri ring() throws Exception {
+        yadavri y = open();
+        fab(y);
+        remind("Call mom", 10, 0);
+        y.finish();
+        App.pause(y);
+        AlarmManager am = (AlarmManager) App.app().getSystemService(Context.ALARM_SERVICE);
+        android.app.PendingIntent alarm = null;
+        for (ShadowAlarmManager.ScheduledAlarm a : Shadows.shadowOf(am).getScheduledAlarms())
+            if (Shadows.shadowOf(a.operation).getSavedIntent().getIntExtra("ID", -1) == 11) alarm = a.operation;
+        assertNotNull("azan scheduled the reminder", alarm);
+        alarm.send();
+        App.idle(300);
+        return App.follow(yadavri.class);
+    }
+
+    @Test
+    public void azanOpensTheRingingScreenAndOkRestoresTheVolume() throws Exception {
+        AudioManager audio = (AudioManager) App.app().getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0);
+        yadavri r = ring();
+        assertEquals(View.VISIBLE, ((View) r._panel_hoshdar.getObject()).getVisibility());
+        assertEquals("10:00", r._label_clock.getText());
+        assertEquals("Call mom", r._label_alarm.getText());
+        assertTrue(yadavri._mp.IsPlaying());
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        App.find(r.getWindow().getDecorView(), "متوجه شدم").performClick();
+        App.idle(300);
+        assertEquals(12, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(0, azan._hoyad);
+        assertFalse(yadavri._mp.IsPlaying());
+        assertTrue(r.isFinishing());
+    }
+
+    @Test
+    public void anUnansweredReminderClosesAfterTwoMinutesWithANotification() throws Exception {
+        yadavri r = ring();
+        App.idle(119000);
+        assertFalse(r.isFinishing());
+        App.idle(3000);
+        assertTrue(r.isFinishing());
+        NotificationManager nm = (NotificationManager) App.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(Shadows.shadowOf(nm).getNotification(7));
     }
 }
