@@ -691,7 +691,7 @@ return "";
 }
 /**
  * Runs on every activity creation and replaces all per-activity wrappers. It also zeroes the
- * counters, including _chk_emroz, which _monasebat treats as "not set".
+ * counters; _monasebat marks _chk_emroz "not set" (-1) before it looks for today's row.
  */
 public static String  _globals() throws Exception{
 mostCurrent._tablayout = new de.amberhome.objects.TabLayoutWrapper();
@@ -1176,6 +1176,7 @@ _z = (int) (1);
 // Gives the weekday of day 1 of the year, which is used as an index into _shanbe. It must be in
 // 0..6 and is then advanced once per day.
 _moi = (int) (mostCurrent._mpd.getDayOfWeekByPerianDateInt(BA.NumberToString(mostCurrent._mpd.getPersianYear())+"/01/01"));
+_chk_emroz = -1; // not set yet: today's or the next row may be row 0
 // Only days 1 to 365 are visited.
 for (int _i = 1; _i <= 365; _i++) {
 _tam_adptr = new roidad._adapter3();
@@ -1189,9 +1190,8 @@ if (_m2.length()>5) {
 _ekhtelaf = (int) (_i-_yrooz);
 if (_ekhtelaf>0) { 
 _mndh = BA.NumberToString(_ekhtelaf)+" \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647";
-if (_chk_emroz==0) { 
+if (_chk_emroz==-1) { 
 // The size before Add is the index the new row will get, so this marks the first upcoming row.
-// Zero is also the "not set" value, so only a nonzero index sticks.
 _chk_emroz = mostCurrent._itemlist.getSize();
  };
 if (_chk_emroztatilat==0) { 

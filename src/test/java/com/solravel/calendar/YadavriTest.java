@@ -81,7 +81,7 @@ public class YadavriTest {
         db.close();
     }
 
-    static View item(yadavri y, wir.hitex.recycler.Hitex_LayoutView list, int position) {
+    static View item(wir.hitex.recycler.Hitex_LayoutView list, int position) {
         RecyclerView rv = list.getObject();
         rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
         rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
@@ -98,7 +98,7 @@ public class YadavriTest {
         App.press("ذخیره");
         assertEquals("1403-10-23,Buy bread,512418;", rows("SELECT tarikh,note,rooz FROM note"));
         assertEquals(1, y._list_yadasht.getSize());
-        assertNotNull(App.find(item(y, y._hitex_layoutview_yadasht, 0), "Buy bread"));
+        assertNotNull(App.find(item(y._hitex_layoutview_yadasht, 0), "Buy bread"));
     }
 
     @Test
@@ -108,7 +108,7 @@ public class YadavriTest {
         fab(y);
         y._edittext_yaddasht.setText("Buy bread");
         App.press("ذخیره");
-        App.find(item(y, y._hitex_layoutview_yadasht, 0), "Buy bread").performClick();
+        App.find(item(y._hitex_layoutview_yadasht, 0), "Buy bread").performClick();
         App.idle(300);
         assertEquals("Buy bread", y._edittext_yaddasht.getText());
         y._edittext_yaddasht.setText("Buy milk");
@@ -127,7 +127,7 @@ public class YadavriTest {
         fab(y);
         y._edittext_yaddasht.setText("Buy bread");
         App.press("ذخیره");
-        View cell = item(y, y._hitex_layoutview_yadasht, 0);
+        View cell = item(y._hitex_layoutview_yadasht, 0);
         ((android.view.ViewGroup) ((android.view.ViewGroup) cell).getChildAt(0)).getChildAt(3).performClick();
         App.idle(300);
         App.press("تایید");
@@ -161,7 +161,7 @@ public class YadavriTest {
         remind("Call mom", 18, 30);
         fab(y);
         remind("Pay bill", 9, 5);
-        item(y, y._hitex_layoutview_yadvari, 1).findViewWithTag(1).performClick(); // the entry of slot 2
+        item(y._hitex_layoutview_yadvari, 1).findViewWithTag(1).performClick(); // the entry of slot 2
         App.idle(300);
         assertEquals("Pay bill", y._edittext_name.getText());
         remind("Pay rent", 9, 30);
@@ -171,12 +171,12 @@ public class YadavriTest {
         assertTrue(App.dialogText().contains("یک نام برای یادآوری را وارد کنید"));
         App.press("تایید");
         App.press("انصراف");
-        ((android.view.ViewGroup) ((android.view.ViewGroup) item(y, y._hitex_layoutview_yadvari, 0)).getChildAt(0)).getChildAt(6).performClick();
+        ((android.view.ViewGroup) ((android.view.ViewGroup) item(y._hitex_layoutview_yadvari, 0)).getChildAt(0)).getChildAt(6).performClick();
         App.idle(300);
         App.press("تایید");
         assertEquals(",,Pay rent,09:30;", rows("SELECT yad1,yadtime1,yad2,yadtime2 FROM yadavari"));
         assertEquals(1, y._list_yaddvari.getSize());
-        ((android.view.ViewGroup) ((android.view.ViewGroup) item(y, y._hitex_layoutview_yadvari, 0)).getChildAt(0)).getChildAt(6).performClick();
+        ((android.view.ViewGroup) ((android.view.ViewGroup) item(y._hitex_layoutview_yadvari, 0)).getChildAt(0)).getChildAt(6).performClick();
         App.idle(300);
         App.press("تایید");
         assertEquals("", rows("SELECT * FROM yadavari"));
@@ -190,7 +190,7 @@ public class YadavriTest {
         home2.mostCurrent._actionbutton_amkanat.getObject().performClick();
         home2.mostCurrent._label_yadasht.getObject().performClick();
         yadavri y = App.follow(yadavri.class);
-        View today = item(y, y._hitex_layoutview_yadvari, 9);
+        View today = item(y._hitex_layoutview_yadvari, 9);
         assertNotNull("today's entry (position 9) is shown", today);
         assertEquals(0xFFFFF6C0, ((android.graphics.drawable.GradientDrawable) ((android.view.ViewGroup) today).getChildAt(0).getBackground()).getColor().getDefaultColor());
     }
