@@ -44,6 +44,13 @@ public class App {
         activities.clear();
         controllers.clear();
         broadcastsSeen = 0;
+        // dialogs the runtime keeps for onPause belong to the previous test's windows
+        java.lang.reflect.Field kept = anywheresoftware.b4a.Msgbox.class.getDeclaredField("dialogs");
+        kept.setAccessible(true);
+        ((java.util.List<?>) kept.get(null)).clear();
+        java.lang.reflect.Field progress = anywheresoftware.b4a.keywords.Common.class.getDeclaredField("progressDialog");
+        progress.setAccessible(true);
+        progress.set(null, null);
     }
 
     public static SharedPreferences prefs() {
