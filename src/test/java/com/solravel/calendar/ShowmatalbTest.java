@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -26,10 +27,12 @@ import org.robolectric.shadows.util.DataSource;
 
 /** Issue 20: the daily content reader (showmatalb) as home2's "more" on each daily card opens it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"anywheresoftware.b4a.keywords", "ir.anamsoftware"})
 public class ShowmatalbTest {
     @Before
     public void setUp() throws Exception {
         App.reset();
+        App.clock("Asia/Tehran", 2026, 6, 1, 10, 0); // 1405/03/11, day 73 of the year
     }
 
     /** Taps "more" on a home2 card; showmatalb comes up for that kind, on the card's day. */
@@ -60,6 +63,7 @@ public class ShowmatalbTest {
         App.home2();
         showmatalb s = open(home2.mostCurrent._pan_quran);
         int day = home2._posis;
+        assertEquals(73, day);
         RecyclerView rv = s._recycler_quran.getObject();
         assertEquals(365, rv.getAdapter().getItemCount());
         assertEquals(day - 1, first(rv));
@@ -77,10 +81,10 @@ public class ShowmatalbTest {
         App.home2();
         showmatalb s = open(home2.mostCurrent._pan_quran);
         RecyclerView rv = s._recycler_quran.getObject();
-        pick(s, 7, 1);
-        assertEquals(186, first(rv));
+        pick(s, 7, 1); // forward: the list brings the item in at its bottom edge
+        assertEquals(186, ((LinearLayoutManager) rv.getLayoutManager()).findLastVisibleItemPosition());
         assertEquals("187", text(card(rv, 186), 9));
-        pick(s, 2, 5);
+        pick(s, 2, 5); // back: at its top edge
         assertEquals(35, first(rv));
     }
 
