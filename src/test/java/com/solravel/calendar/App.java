@@ -24,7 +24,9 @@ public class App {
         for (String f : dir.list()) {
             if (!f.endsWith(".class") || f.contains("$")) continue;
             Class<?> c = Class.forName("com.solravel.calendar." + f.substring(0, f.length() - 6));
+            boolean component = android.content.Context.class.isAssignableFrom(c) || android.content.BroadcastReceiver.class.isAssignableFrom(c);
             for (String name : new String[] {"processBA", "mostCurrent", "processGlobalsRun"}) {
+                if (name.equals("mostCurrent") && !component) continue; // a code module's instance, made at class init
                 try {
                     java.lang.reflect.Field fl = c.getDeclaredField(name);
                     fl.setAccessible(true);
