@@ -26,6 +26,7 @@ public class ManamPDUltimate {
 
     public ManamPDUltimate() {
         java.util.Calendar now = java.util.Calendar.getInstance();
+        now.setTimeInMillis(System.currentTimeMillis());
         g = new int[]{now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1, now.get(java.util.Calendar.DAY_OF_MONTH)};
         long ms = millis(gregorian(), g);
         p = fields(persian(), ms);

@@ -1967,8 +1967,8 @@ _pan_azan.setText(BA.ObjectToCharSequence("اذان عشاء به افق "+mostC
 _chk_azan = (int) (7);
 _mandeh_azan = mostCurrent._coding._fa3en(mostCurrent.activityBA,_converttotimeformat(_tbdil(_text_azan[(int) (6)])-_avalazan));
  };
-// This last period excludes its end time, unlike the earlier ones.
-if ((_avalazan>_tbdil(_text_azan[(int) (6)])) && (_avalazan<_tbdil(_text_azan[(int) (7)]))) { 
+// This last period excludes its end time, unlike the earlier ones; a midnight after 00:00 ends it at 24:xx.
+if ((_avalazan>_tbdil(_text_azan[(int) (6)])) && (_avalazan<_tbdil(_text_azan[(int) (7)].replace("00:","24:")))) { 
 ((anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(mostCurrent._pan_oghat.GetView((int) (1)).getObject()))).setTextColor(mostCurrent._home._color_3);
 ((anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(mostCurrent._pan_oghat.GetView((int) (2)).getObject()))).setTextColor(mostCurrent._home._color_3);
 _pan_azan.setText(BA.ObjectToCharSequence("نیمه شب به افق "+mostCurrent._pr.GetString("city")+"  "+_text_azan[(int) (7)]));
@@ -1979,8 +1979,7 @@ mostCurrent._coding._fa3en(mostCurrent.activityBA,_text_azan[(int) (7)]);
 _text_azan[(int) (7)] = _text_azan[(int) (7)].replace("00:","24:");
  };
 _mandeh_azan = mostCurrent._coding._fa3en(mostCurrent.activityBA,_converttotimeformat(_tbdil(_text_azan[(int) (7)])-_avalazan));
-// The "24:" form is needed only for the subtraction above, so it is put back at once. Later calls
-// and the range check on this entry see the stored "00:" text.
+// The "24:" form is needed only for the subtraction above, so it is put back at once.
 _text_azan[(int) (7)] = _text_azan[(int) (7)].replace("24:","00:");
  };
 // A negative difference contains a "-" and is not shown; view 24 is cleared below instead. Only

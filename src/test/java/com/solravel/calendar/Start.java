@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.SystemClock;
 import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Start {
-    static final long SETTLE = 4000, RUN = 20000;
+    static final long RUN = 20000;
     final File dir = new File("target/start");
     PrintWriter screens;
     int n;
@@ -50,7 +49,6 @@ public class Start {
         TimeZone.setDefault(TimeZone.getTimeZone(tz));
         Locale.setDefault(new Locale(lang));
         RuntimeEnvironment.setQualifiers("+" + lang);
-        SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
         // a device has an id of its own
         android.provider.Settings.Secure.putString(App.app().getContentResolver(), "android_id", "5d1e0c3b9a2f4e61");
         stubs.Server.start();
@@ -59,23 +57,20 @@ public class Start {
         screens.close();
     }
 
-    /** Launches main and follows the activities the program starts, for RUN ms of clock time. */
+    /** Launches main and follows the activities the program starts, for RUN ms of clock time. Each screen is drawn
+     *  once it has been shown for a second, and again when it is left (or at the end) if it has run 2 s more. */
     void run(String label) throws Exception {
         screens.println("# " + label);
         Intent next = new Intent(App.app(), main.class).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<? extends Activity> current = null;
-        boolean shot = false;
-        long shown = 0;
-        for (long t = 0; t < RUN; t += 100) {
+        long shown = 0, shot = -1;
+        for (long t = 0; t <= RUN; t += 100) {
             if (next != null) {
-                if (current != null) {
-                    if (!shot) shot(current.get());
-                    leave(current);
-                }
+                if (current != null) leave(current);
                 current = launch(next);
                 next = null;
-                shot = false;
                 shown = t;
+                shot = -1;
             }
             App.idle(100);
             Intent i = App.nextStarted();
@@ -85,12 +80,13 @@ public class Start {
                 i = App.nextStarted();
             }
             next = i;
-            if (!shot && (next != null || t - shown >= SETTLE || current.get().isFinishing())) {
+            boolean leaving = next != null || t + 100 > RUN;
+            if (shot < 0 && (t - shown >= 1000 || leaving) || shot >= 0 && leaving && t - shot >= 2000) {
                 shot(current.get());
-                shot = true;
+                shot = t;
             }
         }
-        if (current != null) leave(current);
+        leave(current);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
