@@ -6236,6 +6236,10 @@ _build_navigationdrawer();
 _over();
 if (_ashtrak_boolen==Common.False) { 
 mostCurrent._tbl._initialize(mostCurrent.activityBA,mostCurrent._activity);
+// the ad manager prepares the exit dialog and the next full-screen ad (tabligh.txt lines 4 and 3)
+mostCurrent._tbl._exit_dialog();
+mostCurrent._tbl._lod_exit();
+mostCurrent._tbl._lod_full();
 _lod_baner();
  };
 try { 

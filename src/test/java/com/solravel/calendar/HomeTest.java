@@ -108,7 +108,7 @@ public class HomeTest {
         assertEquals(holiday, cell(h, 1).getCurrentTextColor());
         assertEquals(holiday, cell(h, 12).getCurrentTextColor());
         assertEquals(plain, cell(h, 11).getCurrentTextColor());
-        assertEquals(plain, cell(h, 21).getCurrentTextColor());
+        assertEquals(holiday, cell(h, 21).getCurrentTextColor()); // a Friday
         assertEquals("13", cell(h, 99).getText().toString()); // today, highlighted
         assertEquals(0xffffffff, cell(h, 99).getCurrentTextColor());
     }
