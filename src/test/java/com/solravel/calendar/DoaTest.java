@@ -97,16 +97,18 @@ public class DoaTest {
         doa a = App.follow(doa.class);
         int dow = Common.DateTime.GetDayOfWeek(Common.DateTime.getNow());
         assertEquals(doa._zekr[dow - 1], a._label_zekr.getText());
-        assertNotNull(App.withText(a._vp.getObject(), SOBH)); // the taghib tab is shown first
+        assertEquals(5, a._vp.getObject().getCurrentItem()); // the taghib tab is shown first
+        assertNotNull(App.withText(a._vp.getObject(), SOBH));
         tab(a, 0);
+        assertEquals(0, a._vp.getObject().getCurrentItem());
         assertNotNull(App.withText(a._vp.getObject(), "اعمال شب قدر"));
-        assertNull(App.withText(a._vp.getObject(), SOBH));
         tab(a, 5);
         entry(a, ZOHR);
         assertEquals(-Common.PerXToCurrent(100, a.activityBA), a._panel_back.getLeft());
         // '^' breaks a line; a '*' name has no Arabic block (its text is a note); a '*' translation has no block
         assertEquals(Arrays.asList(NOTE, arabic(1), "ترجمه فراز 1", arabic(2), "ترجمه فراز 2", arabic(3), "ترجمه فراز 3", END),
                 reader(a));
+        assertEquals(18, firstArabicSp(a), 0.01); // the shipped size (pref sazifont)
     }
 
     @Test
@@ -210,11 +212,16 @@ public class DoaTest {
     }
 
     @Test
-    public void backLeavesTheReaderThenTheScreen() throws Exception {
+    public void backStopsTheAudioAndLeavesTheReaderThenTheScreen() throws Exception {
         doa a = open();
+        Common.File.Copy(Common.File.getDirAssets(), "1doa.mp3", starter._shared, "taghib13.mp3"); // already downloaded
         entry(a, ZOHR);
+        click(a._label_paly);
+        assertTrue(a._mediaplayer.IsPlaying());
+        assertNull(App.dialog());
         back(a);
         assertEquals(0, a._panel_back.getLeft());
+        assertFalse(a._mediaplayer.IsPlaying());
         assertFalse(a.isFinishing());
         back(a);
         assertTrue(a.isFinishing());
