@@ -17,18 +17,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 14: the prayers reader lists entries by category, reads one, plays its audio and keeps its settings. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class DoaTest {
     static final String ZOHR = "تعقیبات نماز ظهر", SOBH = "تعقیبات نماز صبح";
 
     @Before
     public void setUp() throws Exception {
         App.reset();
+        App.clock("Asia/Tehran", 2025, 3, 21, 10, 0); // a Friday
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60000, 0)); // any file plays 60 s
         stubs.Server.start();
     }
@@ -95,8 +98,8 @@ public class DoaTest {
     public void fromTheFeaturesPanelTheListsOpenAnEntryInTheReader() {
         App.feature(App.home(), "12");
         doa a = App.follow(doa.class);
-        int dow = Common.DateTime.GetDayOfWeek(Common.DateTime.getNow());
-        assertEquals(doa._zekr[dow - 1], a._label_zekr.getText());
+        assertEquals("ذکر روز جمعه", a._label_rooz.getText());
+        assertEquals(doa._zekr[5], a._label_zekr.getText()); // Friday's dhikr
         assertEquals(5, a._vp.getObject().getCurrentItem()); // the taghib tab is shown first
         assertNotNull(App.withText(a._vp.getObject(), SOBH));
         tab(a, 0);

@@ -9,15 +9,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Issue 16: the date converter turns the date shown on one calendar's wheels into the other two calendars. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class TabdilTest {
     tabdil t;
 
     @Before
     public void setUp() throws Exception {
         App.reset();
+        App.clock("Asia/Tehran", 2025, 3, 21, 10, 0); // today: 1 Farvardin 1404, 21 Ramadan 1446
     }
 
     void open() {
@@ -84,12 +87,11 @@ public class TabdilTest {
         App.feature(App.home(), "8");
         App.follow(tabdil.class);
         t = tabdil.mostCurrent;
-        ir.anamsoftware.persiandateultimate.ManamPDUltimate today = t._mpd;
-        assertEquals(2, t._vp.getObject().getCurrentItem());
-        assertEquals(today.getPersianYear(), centred(t._discreteview_sal, t._infiniteadapter_sal, t._list_sal));
-        assertEquals(today.getPersianDay(), centred(t._discreteview, t._infiniteadapter, t._list));
-        assertEquals(mi(today.getGregorianDay(), today.getGregorianMonth(), today.getGregorianYear()), t._lab_shamsi_miladi.getText());
-        assertEquals(gh(today.getIslamicDay(), today.getIslamicMonth(), today.getIslamicYear()), t._lab_shamsi_ghamri.getText());
+        assertEquals(2, t._vp.getObject().getCurrentItem()); // the Persian tab
+        assertEquals(1404, centred(t._discreteview_sal, t._infiniteadapter_sal, t._list_sal));
+        assertEquals(1, centred(t._discreteview, t._infiniteadapter, t._list));
+        assertEquals(mi(21, 3, 2025), t._lab_shamsi_miladi.getText());
+        assertEquals(gh(21, 9, 1446), t._lab_shamsi_ghamri.getText());
     }
 
     @Test

@@ -10,9 +10,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Issue 15: the dhikr counter counts by mode and keeps each dhikr's count on its own row. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class ZekrTest {
     static final String DAILY = "ذکر روز", TASBIH = "تسبیحات حضرت زهرا (س)", YUNUS = "ذکر یونسیه", SALAWAT = "صلوات",
             LAST = "سبحان الله";
@@ -20,6 +22,7 @@ public class ZekrTest {
     @Before
     public void setUp() throws Exception {
         App.reset();
+        App.clock("Asia/Tehran", 2025, 3, 21, 10, 0); // a Friday
     }
 
     /** The list row of this dhikr. */
@@ -84,8 +87,7 @@ public class ZekrTest {
         home2._pan_zekr_click();
         App.idle(300);
         zekrshomar z = App.follow(zekrshomar.class);
-        int dow = anywheresoftware.b4a.keywords.Common.DateTime.GetDayOfWeek(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
-        assertEquals(z._zekr[dow - 1], z._label_zekr.getText());
+        assertEquals(z._zekr[5], z._label_zekr.getText()); // Friday's dhikr
         tap(99);
         assertEquals("99 / 100", shown());
         tap(1);
