@@ -157,11 +157,23 @@ public class DoaTest {
     }
 
     @Test
-    public void noAudioAndOfflineAreToldByToast() {
+    public void noAudioAFailedDownloadAndOfflineAreToldByToast() throws Exception {
         doa a = open();
         entry(a, SOBH);
         click(a._label_paly);
         assertEquals("فایل صوتی برای این قسمت وجود ندارد.", ShadowToast.getTextOfLatestToast());
+        back(a);
+        doa._sql_doa.ExecNonQuery2("UPDATE listdoa SET link = ? WHERE id = 13", // a recitation the server does not have
+                Common.ArrayToList(new Object[] {"http://media.example/doa/missing.mp3"}));
+        entry(a, ZOHR);
+        click(a._label_paly);
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() < 2; i++) {
+            Thread.sleep(50);
+            App.idle(100);
+        }
+        assertEquals("لطفا دوباره سعی کنید", ShadowToast.getTextOfLatestToast());
+        assertNull(App.dialog());
+        assertFalse(a._mediaplayer.IsPlaying());
         back(a);
         Shadows.shadowOf((android.net.ConnectivityManager) App.app().getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
