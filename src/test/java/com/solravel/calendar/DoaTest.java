@@ -68,16 +68,6 @@ public class DoaTest {
         return t.getTextSize() / t.getResources().getDisplayMetrics().scaledDensity;
     }
 
-    static android.widget.ProgressBar findProgress(View v) {
-        if (v instanceof android.widget.ProgressBar) return (android.widget.ProgressBar) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                android.widget.ProgressBar p = findProgress(((ViewGroup) v).getChildAt(i));
-                if (p != null) return p;
-            }
-        return null;
-    }
-
     static void click(anywheresoftware.b4a.objects.LabelWrapper l) {
         ((View) l.getObject()).performClick();
         App.idle(100);
@@ -137,7 +127,7 @@ public class DoaTest {
         }
         android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull(App.withText(progress.getWindow().getDecorView(), ZOHR));
-        assertEquals(100, findProgress(progress.getWindow().getDecorView()).getProgress());
+        assertEquals(100, App.byClass(progress.getWindow().getDecorView(), android.widget.ProgressBar.class).getProgress());
         assertFalse("the progress dialog closes", progress.isShowing());
         assertTrue(cached.exists());
         assertTrue(a._mediaplayer.IsPlaying());
