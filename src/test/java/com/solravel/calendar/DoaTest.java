@@ -17,18 +17,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 14: the prayers reader lists entries by category, reads one, plays its audio and keeps its settings. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class DoaTest {
     static final String ZOHR = "تعقیبات نماز ظهر", SOBH = "تعقیبات نماز صبح";
 
     @Before
     public void setUp() throws Exception {
         App.reset();
+        App.clock("Asia/Tehran", 2025, 3, 21, 10, 0); // a Friday
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60000, 0)); // any file plays 60 s
         stubs.Server.start();
     }
@@ -65,16 +68,6 @@ public class DoaTest {
         return t.getTextSize() / t.getResources().getDisplayMetrics().scaledDensity;
     }
 
-    static android.widget.ProgressBar findProgress(View v) {
-        if (v instanceof android.widget.ProgressBar) return (android.widget.ProgressBar) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                android.widget.ProgressBar p = findProgress(((ViewGroup) v).getChildAt(i));
-                if (p != null) return p;
-            }
-        return null;
-    }
-
     static void click(anywheresoftware.b4a.objects.LabelWrapper l) {
         ((View) l.getObject()).performClick();
         App.idle(100);
@@ -95,18 +88,20 @@ public class DoaTest {
     public void fromTheFeaturesPanelTheListsOpenAnEntryInTheReader() {
         App.feature(App.home(), "12");
         doa a = App.follow(doa.class);
-        int dow = Common.DateTime.GetDayOfWeek(Common.DateTime.getNow());
-        assertEquals(doa._zekr[dow - 1], a._label_zekr.getText());
-        assertNotNull(App.withText(a._vp.getObject(), SOBH)); // the taghib tab is shown first
+        assertEquals("ذکر روز جمعه", a._label_rooz.getText());
+        assertEquals(doa._zekr[5], a._label_zekr.getText()); // Friday's dhikr
+        assertEquals(5, a._vp.getObject().getCurrentItem()); // the taghib tab is shown first
+        assertNotNull(App.withText(a._vp.getObject(), SOBH));
         tab(a, 0);
+        assertEquals(0, a._vp.getObject().getCurrentItem());
         assertNotNull(App.withText(a._vp.getObject(), "اعمال شب قدر"));
-        assertNull(App.withText(a._vp.getObject(), SOBH));
         tab(a, 5);
         entry(a, ZOHR);
         assertEquals(-Common.PerXToCurrent(100, a.activityBA), a._panel_back.getLeft());
         // '^' breaks a line; a '*' name has no Arabic block (its text is a note); a '*' translation has no block
         assertEquals(Arrays.asList(NOTE, arabic(1), "ترجمه فراز 1", arabic(2), "ترجمه فراز 2", arabic(3), "ترجمه فراز 3", END),
                 reader(a));
+        assertEquals(18, firstArabicSp(a), 0.01); // the shipped size (pref sazifont)
     }
 
     @Test
@@ -132,7 +127,7 @@ public class DoaTest {
         }
         android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull(App.withText(progress.getWindow().getDecorView(), ZOHR));
-        assertEquals(100, findProgress(progress.getWindow().getDecorView()).getProgress());
+        assertEquals(100, App.byClass(progress.getWindow().getDecorView(), android.widget.ProgressBar.class).getProgress());
         assertFalse("the progress dialog closes", progress.isShowing());
         assertTrue(cached.exists());
         assertTrue(a._mediaplayer.IsPlaying());
@@ -152,11 +147,23 @@ public class DoaTest {
     }
 
     @Test
-    public void noAudioAndOfflineAreToldByToast() {
+    public void noAudioAFailedDownloadAndOfflineAreToldByToast() throws Exception {
         doa a = open();
         entry(a, SOBH);
         click(a._label_paly);
         assertEquals("فایل صوتی برای این قسمت وجود ندارد.", ShadowToast.getTextOfLatestToast());
+        back(a);
+        doa._sql_doa.ExecNonQuery2("UPDATE listdoa SET link = ? WHERE id = 13", // a recitation the server does not have
+                Common.ArrayToList(new Object[] {"http://media.example/doa/missing.mp3"}));
+        entry(a, ZOHR);
+        click(a._label_paly);
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() < 2; i++) {
+            Thread.sleep(50);
+            App.idle(100);
+        }
+        assertEquals("لطفا دوباره سعی کنید", ShadowToast.getTextOfLatestToast());
+        assertNull(App.dialog());
+        assertFalse(a._mediaplayer.IsPlaying());
         back(a);
         Shadows.shadowOf((android.net.ConnectivityManager) App.app().getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
@@ -210,11 +217,16 @@ public class DoaTest {
     }
 
     @Test
-    public void backLeavesTheReaderThenTheScreen() throws Exception {
+    public void backStopsTheAudioAndLeavesTheReaderThenTheScreen() throws Exception {
         doa a = open();
+        Common.File.Copy(Common.File.getDirAssets(), "1doa.mp3", starter._shared, "taghib13.mp3"); // already downloaded
         entry(a, ZOHR);
+        click(a._label_paly);
+        assertTrue(a._mediaplayer.IsPlaying());
+        assertNull(App.dialog());
         back(a);
         assertEquals(0, a._panel_back.getLeft());
+        assertFalse(a._mediaplayer.IsPlaying());
         assertFalse(a.isFinishing());
         back(a);
         assertTrue(a.isFinishing());
