@@ -281,20 +281,33 @@ public class Common {
     // ---- dialogs ----
 
     /**
-     * Modal in B4A (returns the chosen index). Stand-in: a nested message loop is not possible (Robolectric runs the
-     * main looper itself), so the list is shown and DialogResponse.CANCEL is returned at once.
+     * Modal in B4A: returns the chosen index (DialogResponse.CANCEL when dismissed). The message loop runs while the
+     * list is shown, as B4A's modal dialogs do; it runs while messages are due, since no other input can arrive here.
      */
     public static int InputList(List items, CharSequence title, int checkedItem, BA ba) {
         Activity a = ba.currentActivity();
+        final int[] chosen = {anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL};
         if (a != null) {
             CharSequence[] texts = new CharSequence[items.getSize()];
             for (int i = 0; i < texts.length; i++) texts[i] = BA.ObjectToCharSequence(items.Get(i));
             AlertDialog d = new AlertDialog.Builder(a).setTitle(title)
-                    .setSingleChoiceItems(texts, checkedItem, (x, which) -> x.dismiss()).create();
+                    .setSingleChoiceItems(texts, checkedItem, (x, which) -> { chosen[0] = which; x.dismiss(); }).create();
             d.show();
             Msgbox.track(d);
+            try {
+                android.os.MessageQueue q = android.os.Looper.myQueue();
+                java.lang.reflect.Method next = android.os.MessageQueue.class.getDeclaredMethod("next");
+                next.setAccessible(true);
+                while (d.isShowing() && !q.isIdle()) {
+                    android.os.Message m = (android.os.Message) next.invoke(q);
+                    if (m == null || m.getTarget() == null) break;
+                    m.getTarget().dispatchMessage(m);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
         }
-        return anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL;
+        return chosen[0];
     }
 
     public static void ProgressDialogShow(BA ba, CharSequence text) {

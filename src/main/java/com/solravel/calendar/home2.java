@@ -4802,7 +4802,7 @@ return "";
             }
         }
         LabelWrapper cityLabel = new LabelWrapper();
-        cityLabel.Initialize(mostCurrent.activityBA, "");
+        cityLabel.Initialize(mostCurrent.activityBA, "label_city"); // a tap opens the city selection
         cityLabel.setTypeface(starter._font.getObject());
         cityLabel.setTextColor(-14079703);
         cityLabel.setGravity(17);

@@ -618,14 +618,12 @@ _city = "\u062a\u0647\u0631\u0627\u0646";
 _start_iran();
  };
  };
-// Without _chk_iran there are only two pages, so tab 1 is the world page. The saved names go to
-// _ostan and _city, while the world lists start from the fixed values.
+// Without _chk_iran there are only two pages, so tab 1 is the world page, and it starts from the
+// saved country and city.
 if (_chk_iran==Common.False) { 
 mostCurrent._tablayout.SelectTab((int) (1));
-_ostan = mostCurrent._pr.GetString("ostan");
-_city = mostCurrent._pr.GetString("city");
-_kashvar = "AFGHANISTAN";
-_cityworld = "Kabul";
+_kashvar = mostCurrent._pr.GetString("ostan");
+_cityworld = mostCurrent._pr.GetString("city");
 _start_world();
  };
 // _gps1 is static, so it is initialized once per process and not on every create.
@@ -1556,10 +1554,9 @@ _ct = _i;
  };
  }
 };
-// _zone is set to the 3.5 value before the list opens. The loop above left it holding the last
-// id's offset. If the list is cancelled, _zone stays 3.5 rather than the "*" marker, so _lab_gps
-// and _lab_net no longer ask for a local time.
-_zone = BA.NumberToString(3.5);
+// The loop above left _zone holding the last id's offset: it goes back to the "*" marker, so a
+// cancelled list still leaves "no local time chosen" for _lab_gps and _lab_net.
+_zone = "*";
 try {
 if (_chk_iran==Common.False) { 
 _id = Common.InputList(_l,BA.ObjectToCharSequence("Local time of the country"),_ct,mostCurrent.activityBA);

@@ -214,7 +214,7 @@ public class YadavriTest {
         fab(y);
         remind("Call mom", 10, 0);
         y.finish();
-        App.pause(y);
+        App.idle(500);
         AlarmManager am = (AlarmManager) App.app().getSystemService(Context.ALARM_SERVICE);
         android.app.PendingIntent alarm = null;
         for (ShadowAlarmManager.ScheduledAlarm a : Shadows.shadowOf(am).getScheduledAlarms())
