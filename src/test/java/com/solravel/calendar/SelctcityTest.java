@@ -90,6 +90,7 @@ public class SelctcityTest {
         assertTrue(s.isFinishing());
         App.idle(1000);
         assertEquals("نیشابور", azan._city);
+        assertEquals("نیشابور", wid._city);
         home.resume();
         App.idle(1000);
         assertNotEquals(tehranZuhr, home2._text_azan[2]);
