@@ -222,7 +222,7 @@ _rv.SetText(processBA,"Labelcat2",BA.ObjectToCharSequence(_fa2en(_converttotimef
 _color();
 _rv.SetTextColor(processBA,"Label11",anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  };
-if (_alan > _tbdil(_esha) && _alan<_tbdil(_nimshab)) { 
+if (_alan > _tbdil(_esha) && _alan<_tbdil(_nimshab.replace("00:","24:"))) { 
 // midnight is stored as "00:", count it as the end of the day here
 final int _tt = (int) (_tbdil(_nimshab.replace("00:","24:"))-_alan);
 if (_iran==anywheresoftware.b4a.keywords.Common.False) { 
@@ -233,7 +233,7 @@ _rv.SetText(processBA,"Labelcat2",BA.ObjectToCharSequence(_fa2en(_converttotimef
 _color();
 _rv.SetTextColor(processBA,"Label8",anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  };
-if (_alan>_tbdil(_nimshab)) { 
+if (_alan>_tbdil(_nimshab.replace("00:","24:"))) { 
 _rv.SetText(processBA,"Labelcat2",BA.ObjectToCharSequence(" "));
 _color();
  };

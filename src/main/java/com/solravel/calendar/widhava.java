@@ -243,7 +243,7 @@ String _text = "";
 double _dama = 0;
 try {
 _fontsize = Accessibility.Accessibility2.GetUserFontScale();
-_detk = File.ReadList(File.getDirDefaultExternal(),"detakolhava.txt");
+_detk = File.ReadList(File.getDirInternal(),"detakolhava.txt");
 _dt = BA.ObjectToString(_detk.Get((int) (0)));
 _rapor = _fontsize;
 _drawfont("\u0622\u062e\u0631\u06cc\u0646 \u0628\u0647 \u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc :\u0644\u062d\u0638\u0627\u062a\u06cc \u067e\u06cc\u0634","img_updet",Common.DipToCurrent((int) (140)),Common.DipToCurrent((int) (30)),(int) (9.0/_rapor));
@@ -270,7 +270,7 @@ public static String  _hava_onfailure(String _tag) throws Exception{
 return "";
 }
 public static String  _hava_onsucess(String _tag,String _path,String _filename,long _size) throws Exception{
-File.Copy(_path,_filename,File.getDirDefaultExternal(),"detakolhava.txt");
+File.Copy(_path,_filename,File.getDirInternal(),"detakolhava.txt");
 _final();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0647\u0648\u0627\u0634\u0646\u0627\u0633 \u0646\u0633\u06cc\u0645 \u0628\u0647 \u0631\u0648\u0632 \u0634\u062f"),true);
 return "";
@@ -330,6 +330,7 @@ Common.StopService(processBA,"");
 return "";
 }
 public static String  _rv_requestupdate() throws Exception{
+_start();
 _rv.UpdateWidget(processBA);
 return "";
 }

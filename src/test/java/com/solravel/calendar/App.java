@@ -43,7 +43,6 @@ public class App {
         services.clear();
         activities.clear();
         controllers.clear();
-        broadcastsSeen = 0;
     }
 
     public static SharedPreferences prefs() {
@@ -114,7 +113,7 @@ public class App {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void runStartedServices() {
         Intent i;
-        runSentBroadcasts();
+        runBroadcasts();
         while ((i = Shadows.shadowOf(app()).getNextStoppedService()) != null) {
             org.robolectric.android.controller.ServiceController<?> c = services.remove(i.getComponent().getClassName());
             if (c != null) c.destroy();
@@ -132,7 +131,7 @@ public class App {
                 throw new RuntimeException(e);
             }
             ShadowLooper.idleMainLooper();
-            runSentBroadcasts();
+            runBroadcasts();
         }
     }
 
@@ -141,25 +140,6 @@ public class App {
     public static <T extends android.app.Service> T service(Class<T> cls) {
         org.robolectric.android.controller.ServiceController<?> c = services.get(cls.getName());
         return c == null ? null : (T) c.get();
-    }
-
-    private static int broadcastsSeen;
-
-    /** Explicit broadcasts to the app's manifest receivers (alarms, widget clicks, StartService of a receiver), which
-     *  Robolectric leaves undelivered: each goes to a new instance of the receiver, as the system does. */
-    public static void runSentBroadcasts() {
-        java.util.List<Intent> sent = Shadows.shadowOf(app()).getBroadcastIntents();
-        if (sent.size() < broadcastsSeen) broadcastsSeen = 0;
-        while (broadcastsSeen < sent.size()) {
-            Intent i = sent.get(broadcastsSeen++);
-            if (i.getComponent() == null || !Shadows.shadowOf(app()).getReceiversForIntent(i).isEmpty()) continue;
-            try {
-                ((android.content.BroadcastReceiver) Class.forName(i.getComponent().getClassName()).newInstance()).onReceive(app(), i);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     public static <T extends Activity> T start(Class<T> cls) {
@@ -333,16 +313,6 @@ public class App {
                 if (v != null) return v;
             }
         return null;
-    }
-    /** Sets the clock (it only moves forward) to a local time of the default time zone. DateTime and the Persian
-     *  date stand-in follow it only in a test class with
-     *  {@code @Config(instrumentedPackages = {"anywheresoftware.b4a.keywords", "ir.anamsoftware"})}. */
-    public static long at(int y, int mo, int d, int h, int mi, int s) {
-        java.util.Calendar c = java.util.Calendar.getInstance();
-        c.clear();
-        c.set(y, mo - 1, d, h, mi, s);
-        android.os.SystemClock.setCurrentTimeMillis(c.getTimeInMillis());
-        return c.getTimeInMillis();
     }
 
     public static org.robolectric.shadows.ShadowAlarmManager alarmManager() {

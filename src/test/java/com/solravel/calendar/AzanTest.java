@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
-import java.util.TimeZone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +33,12 @@ import org.robolectric.shadows.util.DataSource;
 
 /** The background service azan as main starts it and as its alarms start it again (Tehran, Sunday 1403/10/23). */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"anywheresoftware.b4a.keywords", "ir.anamsoftware"})
+@Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class AzanTest {
     @Before
     public void mainStarts() throws Exception {
         App.reset();
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"));
-        App.at(2025, 1, 12, 10, 0, 30);
+        App.clock("Asia/Tehran", 2025, 1, 12, 10, 0);
         DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
         for (String a : new String[] {"2azan.mp3", "1doa.mp3", "zangh.mp3"})
             ShadowMediaPlayer.addMediaInfo(asset(a), new ShadowMediaPlayer.MediaInfo(60000, 0));
@@ -194,7 +192,7 @@ public class AzanTest {
     public void dailyAlarmRingsForTwoMinutes() throws Exception {
         App.prefs().edit().putString("alarmrooz", "1").putString("ho1", "10:05").putString("naho1", "ورزش").commit();
         reload();
-        App.at(2025, 1, 12, 10, 5, 0);
+        App.clock("Asia/Tehran", 2025, 1, 12, 10, 5);
         tick();
         Notification n = notification(14);
         assertEquals(R.drawable.ya, n.getSmallIcon().getResId());
@@ -225,11 +223,11 @@ public class AzanTest {
         assertTrue(started().contains("yadavri"));
         App.idle(120_500);
 
-        App.at(2025, 1, 13, 0, 0, 0); // the next day: neither yesterday's time nor next year's reminder of this date
+        App.clock("Asia/Tehran", 2025, 1, 13, 0, 0); // the next day: neither yesterday's time nor next year's reminder of this date
         tick();
-        App.at(2025, 1, 13, 10, 5, 0);
+        App.clock("Asia/Tehran", 2025, 1, 13, 10, 5);
         tick();
-        App.at(2025, 1, 13, 10, 10, 0);
+        App.clock("Asia/Tehran", 2025, 1, 13, 10, 10);
         tick();
         assertNull(alarm(11));
         assertFalse(started().contains("yadavri"));
@@ -237,7 +235,7 @@ public class AzanTest {
 
     @Test
     public void newDayReloadsAndReschedules() {
-        App.at(2025, 1, 13, 0, 0, 0);
+        App.clock("Asia/Tehran", 2025, 1, 13, 0, 0);
         tick();
         assertAlarm(2, 13, 12, 13);
         assertAlarm(1, 13, 5, 46);
@@ -272,7 +270,7 @@ public class AzanTest {
         File tabligh = new File(App.app().getFilesDir(), "tabligh.txt");
         List<String> lines = Files.readAllLines(tabligh.toPath());
         for (Object[] c : cases) {
-            App.at(2025, 1, (Integer) c[0], 11, 0, 0);
+            App.clock("Asia/Tehran", 2025, 1, (Integer) c[0], 11, 0);
             lines.set(5, "1#" + c[1] + "#");
             Files.write(tabligh.toPath(), lines);
             App.app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));

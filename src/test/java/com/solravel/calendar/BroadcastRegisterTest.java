@@ -1,0 +1,50 @@
+package com.solravel.calendar;
+
+import static org.junit.Assert.*;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+
+/** The watchdog broadcastregister as main starts it and as its own alarm starts it again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
+public class BroadcastRegisterTest {
+    @Test
+    public void restartsAzanWhenItIsStoppedAndShowsTheDate() {
+        App.clock("Asia/Tehran", 2025, 1, 12, 10, 0);
+        App.firstRun();
+        App.idle(1000);
+        // started by main, it stops itself and sets its next start a minute later
+        assertNull(App.service(broadcastregister.class));
+        ScheduledAlarm own = App.alarm(broadcastregister.broadcastregister_BR.class, -1);
+        assertNotNull(own);
+
+        // azan is stopped and its minute chain lost
+        App.app().stopService(new Intent(App.app(), azan.class));
+        App.idle(300);
+        ((AlarmManager) App.app().getSystemService(Context.ALARM_SERVICE)).cancel(App.alarm(azan.azan_BR.class, -1).operation);
+        assertTrue(azan.processBA.isActivityPaused());
+
+        App.clock("Asia/Tehran", 2025, 1, 12, 10, 2);
+        App.alarmManager().fireAlarm(own);
+        App.runStartedServices();
+        Notification date = Shadows.shadowOf(App.service(broadcastregister.class)).getLastForegroundNotification();
+        assertEquals(R.drawable.a23, date.getSmallIcon().getResId());
+        assertEquals(R.layout.notif_typeface, date.contentView.getLayoutId());
+        assertEquals(main.class.getName(), Shadows.shadowOf(date.contentIntent).getSavedIntent().getComponent().getClassName());
+        App.idle(300);
+        assertNotNull(App.alarm(broadcastregister.broadcastregister_BR.class, -1));
+
+        App.fire(App.alarm(azan.azan_BR.class, -1), 300);
+        assertNotNull(App.service(azan.class));
+        assertFalse(azan.processBA.isActivityPaused());
+    }
+}
