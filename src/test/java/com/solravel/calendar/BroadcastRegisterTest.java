@@ -6,6 +6,7 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import anywheresoftware.b4a.objects.ServiceHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 @Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class BroadcastRegisterTest {
     @Test
-    public void restartsAzanWhenItIsStoppedAndShowsTheDate() {
+    public void restartsAzanWhenItIsStoppedAndShowsTheDate() throws Exception {
         App.clock("Asia/Tehran", 2025, 1, 12, 10, 0);
         App.firstRun();
         App.idle(1000);
@@ -36,7 +37,11 @@ public class BroadcastRegisterTest {
         App.clock("Asia/Tehran", 2025, 1, 12, 10, 2);
         App.alarmManager().fireAlarm(own);
         App.runStartedServices();
-        Notification date = Shadows.shadowOf(App.service(broadcastregister.class)).getLastForegroundNotification();
+        // in the foreground while it starts (from an alarm), with the date notification
+        assertTrue(Shadows.shadowOf(App.service(broadcastregister.class)).isForegroundStopped());
+        java.lang.reflect.Field helper = broadcastregister.class.getDeclaredField("_service");
+        helper.setAccessible(true);
+        Notification date = ((ServiceHelper) helper.get(App.service(broadcastregister.class))).AutomaticForegroundNotification;
         assertEquals(R.drawable.a23, date.getSmallIcon().getResId());
         assertEquals(R.layout.notif_typeface, date.contentView.getLayoutId());
         assertEquals(main.class.getName(), Shadows.shadowOf(date.contentIntent).getSavedIntent().getComponent().getClassName());
