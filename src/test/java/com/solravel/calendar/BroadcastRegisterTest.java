@@ -7,7 +7,6 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import anywheresoftware.b4a.objects.ServiceHelper;
-import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,12 +16,11 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 /** The watchdog broadcastregister as main starts it and as its own alarm starts it again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"anywheresoftware.b4a.keywords", "ir.anamsoftware"})
+@Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class BroadcastRegisterTest {
     @Test
     public void restartsAzanWhenItIsStoppedAndShowsTheDate() throws Exception {
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"));
-        App.at(2025, 1, 12, 10, 0, 30);
+        App.clock("Asia/Tehran", 2025, 1, 12, 10, 0);
         App.firstRun();
         App.idle(1000);
         // started by main, it stops itself and sets its next start a minute later
@@ -36,7 +34,7 @@ public class BroadcastRegisterTest {
         ((AlarmManager) App.app().getSystemService(Context.ALARM_SERVICE)).cancel(App.alarm(azan.azan_BR.class, -1).operation);
         assertTrue(azan.processBA.isActivityPaused());
 
-        App.at(2025, 1, 12, 10, 1, 30);
+        App.clock("Asia/Tehran", 2025, 1, 12, 10, 2);
         App.alarmManager().fireAlarm(own);
         App.runStartedServices();
         // in the foreground while it starts (from an alarm), with the date notification

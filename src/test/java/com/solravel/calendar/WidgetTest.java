@@ -6,15 +6,12 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Base64;
-import java.util.TimeZone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The home-screen widgets wid and widhava placed on a host, after main's first run (Tehran, 1403/10/23 10:00). */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"anywheresoftware.b4a.keywords", "ir.anamsoftware"})
+@Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class WidgetTest {
     ShadowAppWidgetManager host;
     int placed;
@@ -34,8 +31,7 @@ public class WidgetTest {
     @Before
     public void mainStarts() throws Exception {
         App.reset();
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"));
-        App.at(2025, 1, 12, 10, 0, 30);
+        App.clock("Asia/Tehran", 2025, 1, 12, 10, 0);
         App.firstRun();
         App.idle(1000);
         host = Shadows.shadowOf(AppWidgetManager.getInstance(App.app()));
@@ -94,11 +90,12 @@ public class WidgetTest {
         int w = place(wid.class);
         App.fire(App.alarm(wid.class, -1), 300);
         assertEquals("۲:۱۲ مانده تا اذان ظهر تهران", text(w, R.id.wid_labelcat2));
+        App.clock("Asia/Tehran", 2025, 1, 12, 10, 2);
         App.fire(App.alarm(azan.azan_BR.class, -1), 300); // azan's minute: clock
         assertEquals("۲:۱۱ مانده تا اذان ظهر تهران", text(w, R.id.wid_labelcat2));
         App.fire(App.alarm(azan.class, 2), 300); // Zuhr: alamazan
         assertEquals("اذان ظهر به افق تهران", text(w, R.id.wid_labelcat2));
-        App.at(2025, 1, 13, 0, 0, 0);
+        App.clock("Asia/Tehran", 2025, 1, 13, 0, 0);
         App.fire(App.alarm(azan.azan_BR.class, -1), 300); // a new day: start
         assertEquals("دوشنبه ۲۴ دی ۱۴۰۳", text(w, R.id.wid_label2));
     }
@@ -127,19 +124,18 @@ public class WidgetTest {
                 {"15", "0", "۲:۱۳  مانده تا غروب آفتاب تهران"}, {"17", "20", "۰:۱۳ مانده تا اذان مغرب تهران"},
                 {"18", "30", "۴:۵۹  مانده تا نیمه شب تهران"}, {"23", "50", " "}};
         for (String[] c : cases) {
-            App.at(2025, 1, 13, Integer.parseInt(c[0]), Integer.parseInt(c[1]), 0);
+            App.clock("Asia/Tehran", 2025, 1, 13, Integer.parseInt(c[0]), Integer.parseInt(c[1]));
             update(wid.class);
             assertEquals(c[0] + ":" + c[1], c[2], text(w, R.id.wid_labelcat2));
         }
         // where midnight falls after 00:00 (Toronto in summer, daylight time on), the day's countdown still runs
-        TimeZone.setDefault(TimeZone.getTimeZone("America/Toronto"));
         App.prefs().edit().putString("city", "TORONTO").putString("lat", "43.6532").putString("long", "-79.3832")
                 .putString("zone", "-5").putString("ir", "wor").putString("tabstan", "1").commit();
-        App.at(2025, 6, 21, 21, 0, 0);
+        App.clock("America/Toronto", 2025, 6, 21, 21, 0);
         update(wid.class);
         assertEquals("نیمه شب ۰۰:۱۰", text(w, R.id.wid_label8));
         assertEquals("۰:۰۳  مانده تا غروب آفتاب TORONTO", text(w, R.id.wid_labelcat2));
-        App.at(2025, 6, 21, 23, 0, 0);
+        App.clock("America/Toronto", 2025, 6, 21, 23, 0);
         update(wid.class);
         assertEquals("۱:۱۰  مانده تا نیمه شب TORONTO", text(w, R.id.wid_labelcat2));
     }
@@ -167,13 +163,6 @@ public class WidgetTest {
         }
     }
 
-    void subscribe() {
-        // the test records a subscription as the app stores one: purchase date 1403/10/20 and this device's id
-        Settings.Secure.putString(App.app().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e71b04d18");
-        App.prefs().edit().putString("tgh", Base64.getEncoder().encodeToString("1403/10/20".getBytes(StandardCharsets.UTF_8)))
-                .putString("token", Base64.getEncoder().encodeToString("5f3a9c2e71b04d18".getBytes(StandardCharsets.UTF_8))).commit();
-    }
-
     @Test
     public void widhavaRefreshAndDetailsAreForSubscribers() throws Exception {
         stubs.Server.start();
@@ -185,7 +174,7 @@ public class WidgetTest {
         tap(w, R.id.widhava_label5);
         assertEquals("این قسمت در نسخه رایگان فعال نیست", ShadowToast.getTextOfLatestToast());
 
-        subscribe();
+        App.subscribe();
         tap(w, R.id.widhava_label4);
         awaitDownload(cached);
         assertEquals("1403/10/23 09:30#تهران#ابری#3#۸.۶#", read(cache()));
@@ -200,7 +189,7 @@ public class WidgetTest {
     public void widhavaKeepsItsCacheWhenTheFeedHasNothingForThePlace() throws Exception {
         stubs.Server.start();
         int w = place(widhava.class);
-        subscribe();
+        App.subscribe();
         App.prefs().edit().putString("lathava", "1.0").putString("longhava", "2.0").commit();
         String cached = read(cache());
         tap(w, R.id.widhava_label4);
