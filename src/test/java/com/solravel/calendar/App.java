@@ -99,6 +99,26 @@ public class App {
         }
     }
 
+    /** How many of the sent broadcasts were looked at (a PendingIntent sent again sends the same Intent object). */
+    private static int broadcastsSeen;
+
+    /** Broadcasts sent to a receiver by its class reach it, as the system delivers them (Robolectric does not). */
+    public static void runBroadcasts() {
+        java.util.List<Intent> sent = Shadows.shadowOf(app()).getBroadcastIntents();
+        if (sent.size() < broadcastsSeen) broadcastsSeen = 0;
+        while (broadcastsSeen < sent.size()) {
+            Intent i = sent.get(broadcastsSeen++);
+            if (i.getComponent() == null || Shadows.shadowOf(app()).hasReceiverForIntent(i)) continue;
+            try {
+                Object r = Class.forName(i.getComponent().getClassName()).getDeclaredConstructor().newInstance();
+                ((android.content.BroadcastReceiver) r).onReceive(app(), i);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void runStartedServices() {
         Intent i;
