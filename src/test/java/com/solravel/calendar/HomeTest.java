@@ -41,7 +41,7 @@ public class HomeTest {
     }
 
     static int color(anywheresoftware.b4a.objects.LabelWrapper l) {
-        return l.getTextColor();
+        return l.getObject().getCurrentTextColor();
     }
 
     /** A horizontal swipe on the date header, dx pixels. */

@@ -132,7 +132,7 @@ public class SelctcityTest {
         choose(card(s._lab_world), "TURKEY");
         assertEquals("Istanbul|TURKEY|3|wor|1", pref("city") + "|" + pref("ostan") + "|" + pref("zone") + "|" + pref("ir") + "|" + pref("tabstan"));
         choose(card(s._lab_world), "IRAQ");
-        assertFalse(s._switch_tabstan.getChecked());
+        assertFalse(((android.widget.CompoundButton) s._switch_tabstan.getObject()).isChecked());
         assertEquals("Baghdad|IRAQ|0", pref("city") + "|" + pref("ostan") + "|" + pref("tabstan"));
     }
 
