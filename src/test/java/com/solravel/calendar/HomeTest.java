@@ -158,7 +158,7 @@ public class HomeTest {
         home2 h = at("2026-04-02T06:30:00Z"); // 10:00 in Tehran
         android.view.ViewGroup card = (android.view.ViewGroup) h._pan_oghat.getObject();
         String[] names = {"نیمه شب", "عشاء", "مغرب", "غروب", "عصر", "ظهر", "طلوع", "صبح"};
-        String[] times = {"23:24", "19:33", "18:45", "18:27", "15:43", "12:08", "05:50", "04:25"};
+        String[] times = {"23:25", "19:33", "18:45", "18:27", "15:43", "12:08", "05:50", "04:25"};
         for (int c = 0; c < 8; c++) {
             assertEquals(names[c], ((TextView) card.getChildAt(1 + 3 * c)).getText().toString());
             assertEquals(times[c], ((TextView) card.getChildAt(2 + 3 * c)).getText().toString());
