@@ -36,6 +36,10 @@ public class App {
                 }
             }
         }
+        // dialogs of the last test (e.g. a progress dialog still up) belong to windows that are gone
+        java.lang.reflect.Field tracked = anywheresoftware.b4a.Msgbox.class.getDeclaredField("dialogs");
+        tracked.setAccessible(true);
+        ((java.util.List<?>) tracked.get(null)).clear();
         java.lang.reflect.Field ready = anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.class.getDeclaredField("ready");
         ready.setAccessible(true);
         ready.set(null, false);
