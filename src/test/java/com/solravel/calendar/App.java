@@ -39,9 +39,6 @@ public class App {
         java.lang.reflect.Field ready = anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.class.getDeclaredField("ready");
         ready.setAccessible(true);
         ready.set(null, false);
-        java.lang.reflect.Field dialogs = anywheresoftware.b4a.Msgbox.class.getDeclaredField("dialogs");
-        dialogs.setAccessible(true);
-        ((java.util.List<?>) dialogs.get(null)).clear(); // the dialogs of the former process' activities
         anywheresoftware.b4a.BA.applicationContext = app();
         services.clear();
         activities.clear();
