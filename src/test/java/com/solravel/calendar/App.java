@@ -344,4 +344,23 @@ public class App {
         alarmManager().fireAlarm(a);
         idle(ms);
     }
+
+    static org.robolectric.android.controller.ActivityController<?> controller(Activity a) {
+        for (org.robolectric.android.controller.ActivityController<?> c : activities) if (c.get() == a) return c;
+        throw new AssertionError("not started through App: " + a);
+    }
+
+    /** The user leaves a for the activity of class cls the program started: a is paused and stopped first. */
+    public static <T extends Activity> T leaveFor(Activity a, Class<T> cls) {
+        controller(a).pause().stop();
+        return follow(cls);
+    }
+
+    /** top finishes and the user is back on a: top is closed, a restarted and resumed, as the system does. */
+    public static void backTo(Activity top, Activity a) {
+        top.finish();
+        closeFinished();
+        controller(a).restart().resume();
+        idle(300);
+    }
 }
