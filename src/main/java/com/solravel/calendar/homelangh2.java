@@ -335,6 +335,7 @@ public anywheresoftware.b4a.objects.LabelWrapper _label_mah_sal = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label_shanbeh = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panel_back = null;
 public doubletaptoclose _double_exit = null;
+public tablighat _tbl = null;
 public static String  _actionbutton_amkanat_click() throws Exception{
 mostCurrent._scrollview_amkanat.setVisible(anywheresoftware.b4a.keywords.Common.Not(mostCurrent._scrollview_amkanat.getVisible()));
 return "";
@@ -350,12 +351,20 @@ mostCurrent._label_rooz.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.key
 mostCurrent._label_mah_sal.setText(BA.ObjectToCharSequence(new java.text.SimpleDateFormat("MMMM yyyy",java.util.Locale.ENGLISH).format(new java.util.Date(_now))));
 mostCurrent._label_shanbeh.setText(BA.ObjectToCharSequence(new java.text.SimpleDateFormat("EEEE",java.util.Locale.ENGLISH).format(new java.util.Date(_now))));
 mostCurrent._double_exit._initialize(processBA,"Press Back again to exit");
+// the ad manager's exit dialog (English), for users without a subscription
+if (mostCurrent._home._ashtrak_boolen==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._tbl._initialize(mostCurrent.activityBA,mostCurrent._activity);
+mostCurrent._tbl._exit_dialoglang();
+mostCurrent._tbl._lod_exit();
+ };
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 if (mostCurrent._scrollview_amkanat.getVisible()) { 
 mostCurrent._scrollview_amkanat.setVisible(anywheresoftware.b4a.keywords.Common.False);
+ }else if (new anywheresoftware.b4a.ariagplib.ARIAlib().TestInterntConnection() && mostCurrent._tbl.IsInitialized()) { 
+mostCurrent._tbl._show_exit2();
  }else {
 _exit_app();
  };
@@ -386,6 +395,7 @@ mostCurrent._label_mah_sal = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._label_shanbeh = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._panel_back = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._double_exit = new doubletaptoclose();
+mostCurrent._tbl = new tablighat();
 return "";
 }
 public static String  _label_doa_click() throws Exception{

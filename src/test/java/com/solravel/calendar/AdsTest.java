@@ -164,4 +164,17 @@ public class AdsTest {
         App.idle(100);
         assertEquals(home2.class.getName(), App.nextStarted().getComponent().getClassName());
     }
+
+    /** Issue 27: homelangh2 (the English home screen) sets up the ad manager too: Back shows the English exit
+     *  dialog with the house image; "exit app" closes it. */
+    @Test
+    public void englishHomeShowsTheExitDialog() {
+        App.firstRun();
+        homelangh2 h = App.start(homelangh2.class);
+        back(h);
+        assertTrue(App.dialogText(), App.dialogText().endsWith("exit app|"));
+        assertEquals(1, ((android.view.ViewGroup) h._tbl._panel_lod_native_exit.getObject()).getChildCount());
+        App.press("exit app");
+        assertTrue(h.isFinishing());
+    }
 }
