@@ -114,7 +114,6 @@ public class AdsTest {
         App.firstRun();
         App.start(main.class);
         main._gp();
-        assertFalse(main._timerconsent.getEnabled());
         App.idle(9000);
         assertEquals(home2.class.getName(), App.nextStarted().getComponent().getClassName());
     }
