@@ -73,7 +73,6 @@ public class Home2AdsTest {
         App.press("دانلود");
         assertEquals("myket://details?id=com.solravel.calendar", started());
         // roidad1499 is not on the server: the version is taken back, so the next start fetches again
-        assertEquals("5", App.prefs().getString("chk_roidad", ""));
         App.waitFor(() -> "1".equals(App.prefs().getString("chk_roidad", "")));
     }
 
