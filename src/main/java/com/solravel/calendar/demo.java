@@ -582,17 +582,17 @@ return "";
 public static String  _activity_resume() throws Exception{
 if (_chk_firsttime==anywheresoftware.b4a.keywords.Common.False) { 
 _chk_firsttime = anywheresoftware.b4a.keywords.Common.True;
-// Routing for _tyep: "city" goes to page 2. "oghat" goes to page 1, or page 0 below SDK 29.
+// Routing for _tyep, to the next card: "city" goes to page 2 (3 from SDK 33, five cards). "oghat" goes to page 1 (2 from SDK 33), or page 0 below SDK 29.
 // "Permission" reopens the dialog if the window permission is still missing, and otherwise goes to
 // page 0 below SDK 33 and page 1 from 33 on. "notif" goes to page 0. An empty or unknown _tyep
 // leaves the page unchanged.
 switch (BA.switchObjectToInt(_tyep,"city","oghat","Permission","notif")) {
 case 0: {
-mostCurrent._ahviewpager_demo.GotoPage((int) (2),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ahviewpager_demo.GotoPage((int) (Phone.getSdkVersion()<33 ? 2 : 3),anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 1: {
 if (Phone.getSdkVersion()>=29) { 
-mostCurrent._ahviewpager_demo.GotoPage((int) (1),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ahviewpager_demo.GotoPage((int) (Phone.getSdkVersion()<33 ? 1 : 2),anywheresoftware.b4a.keywords.Common.False);
  }else {
 mostCurrent._ahviewpager_demo.GotoPage((int) (0),anywheresoftware.b4a.keywords.Common.False);
  };
@@ -848,9 +848,9 @@ _lab = new anywheresoftware.b4a.objects.LabelWrapper();
 _lab = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 if (_lab.getTag().equals((Object)(1))) { 
 if (Phone.getSdkVersion()>=29) { 
-// The target is 2 minus the tag, so tag 0 goes to page 2, tag 1 to page 1 and tag 2 to page 0.
+// The target is the next card: 2 minus the tag (3 minus it from SDK 33, five cards), so tag 0 goes to page 2 (3), tag 1 to page 1 (2), tag 2 to page 0 (1); tag 4 (SDK 33) to page 0.
 // Below SDK 29 tag 1 goes straight to page 0.
-mostCurrent._ahviewpager_demo.GotoPage((int) (2-(double)(BA.ObjectToNumber(_lab.getTag()))),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._ahviewpager_demo.GotoPage((int) ((Phone.getSdkVersion()<33 ? 2 : 3)-(double)(BA.ObjectToNumber(_lab.getTag()))),anywheresoftware.b4a.keywords.Common.True);
  }else {
 mostCurrent._ahviewpager_demo.GotoPage((int) (0),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -862,10 +862,10 @@ _c._initialize(processBA);
 if (_c._chk_permission()==anywheresoftware.b4a.keywords.Common.False) { 
 _dialog_windo();
  }else {
-mostCurrent._ahviewpager_demo.GotoPage((int) (2-(double)(BA.ObjectToNumber(_lab.getTag()))),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._ahviewpager_demo.GotoPage((int) ((Phone.getSdkVersion()<33 ? 2 : 3)-(double)(BA.ObjectToNumber(_lab.getTag()))),anywheresoftware.b4a.keywords.Common.True);
  };
  }else {
-mostCurrent._ahviewpager_demo.GotoPage((int) (2-(double)(BA.ObjectToNumber(_lab.getTag()))),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._ahviewpager_demo.GotoPage((int) ((Phone.getSdkVersion()<33 ? 2 : 3)-(double)(BA.ObjectToNumber(_lab.getTag()))),anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
 }

@@ -113,7 +113,10 @@ public class AdsTest {
     public void consentEndsInItsFailurePathAndMainGoesOn() throws Exception {
         App.firstRun();
         App.start(main.class);
+        Object ad = main.mostCurrent._panel_lod_appopen_shamim.getObject();
         main._gp();
+        // at once (no wait for the 10 s consent timer) main asked for the app-open ad again: a new house-ad panel
+        assertNotSame(ad, main.mostCurrent._panel_lod_appopen_shamim.getObject());
         App.idle(9000);
         assertEquals(home2.class.getName(), App.nextStarted().getComponent().getClassName());
     }
