@@ -58,7 +58,7 @@ public class Start {
     }
 
     /** Launches main and follows the activities the program starts, for RUN ms of clock time. Each screen is drawn
-     *  once it has been shown for a second, and again when it is left (or at the end) if it has run 2 s more. */
+     *  once it has been shown for half a second, and again when it is left (or at the end) if it has run 2 s more. */
     void run(String label) throws Exception {
         screens.println("# " + label);
         Intent next = new Intent(App.app(), main.class).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -81,7 +81,7 @@ public class Start {
             }
             next = i;
             boolean leaving = next != null || t + 100 > RUN;
-            if (shot < 0 && (t - shown >= 1000 || leaving) || shot >= 0 && leaving && t - shot >= 2000) {
+            if (shot < 0 && (t - shown >= 500 || leaving) || shot >= 0 && leaving && t - shot >= 2000) {
                 shot(current.get());
                 shot = t;
             }
