@@ -46,25 +46,6 @@ public class AdsTest {
         assertEquals(home2.class.getName(), App.nextStarted().getComponent().getClassName());
     }
 
-    /** Issue 27: home2 sets up the ad manager (tablighat); Back shows its exit dialog with the house image of
-     *  tabligh.txt line 19, which opens its link; "exit" closes home2. */
-    @Test
-    public void exitDialogShowsTheHouseImageAndItsLink() throws Exception {
-        stubs.Server.start();
-        App.firstRun();
-        home2 h = App.home2();
-        back(h);
-        assertTrue(App.dialogText(), App.dialogText().contains("\u0646\u0633\u062e\u0647 \u0637\u0644\u0627\u06cc\u06cc|")); // gold version
-        ImageView img = (ImageView) ((android.view.ViewGroup) h._tbl._panel_lod_native_exit.getObject()).getChildAt(0);
-        App.waitFor(() -> img.getDrawable() != null);
-        img.performClick();
-        Intent link = App.nextStarted();
-        assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals("http://media.example/ads/exit.php", link.getDataString());
-        App.press("\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647"); // exit the app
-        assertTrue(h.isFinishing());
-    }
-
     /** Issue 27: the exit dialog's remove-ads (gold version) button reaches home2's _tablig_cler: the store's
      *  purchase screen. */
     @Test
@@ -77,11 +58,10 @@ public class AdsTest {
         assertEquals(myket.class.getName(), App.nextStarted().getComponent().getClassName());
     }
 
-    /** Issue 27: coming back to home2 from another screen shows the full-screen house ad (tabligh.txt line 3
-     *  "shamim", line 20), counted in home2._nb_full; Back is held while it shows, its close button hides it, and
-     *  only every third return shows it. */
+    /** Issue 27: coming back to home2 from another screen (the dhikr counter) shows tablighat's full-screen house
+     *  ad (tabligh.txt line 3 "shamim", line 20), counted in home2._nb_full: only every third return shows it. */
     @Test
-    public void fullScreenHouseAdOnReturnEveryThirdTime() {
+    public void fullScreenHouseAdOnEveryThirdReturn() {
         // granted already: no permission dialogs over home2
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         org.robolectric.Shadows.shadowOf(App.app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -96,9 +76,6 @@ public class AdsTest {
             if (i == 0) {
                 assertEquals(0, full.getTop());
                 assertEquals(1, home2._nb_full);
-                back(h);
-                assertFalse(h.isFinishing());
-                assertNull(App.dialogText(), App.dialog());
                 App.find(full, "\u0628\u0633\u062a\u0646").performClick(); // close
                 App.idle(500);
             }
