@@ -18,10 +18,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue 12, J0-J8: home2 as a later start of the program shows it, on a device in Tehran. The clock of the date
- * stand-ins is Robolectric's (their packages are instrumented), so each test sets the day and time it needs.
+ * stand-ins is Robolectric's (DateTime is instrumented), so each test sets the day and time it needs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "fa", instrumentedPackages = {"anywheresoftware.b4a.keywords", "ir.anamsoftware.persiandateultimate"})
+@Config(qualifiers = "fa", instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class HomeTest {
     @Before
     public void setUp() throws Exception {

@@ -44,7 +44,8 @@ public class LayoutTest {
         assertEquals(n + " height", height, v.getHeight(), 1);
     }
 
-    /** A guide card's "next" link raises demo's lab_next_click with the link as Sender: tag 0 turns to page 2. */
+    /** A guide card's "next" link raises demo's lab_next_click with the link as Sender: tag 0 turns to page 3 (the
+     *  next of five cards). */
     @Test
     public void clickReachesTheModuleSubWithItsViewAsSender() {
         App.start(main.class);
@@ -54,6 +55,6 @@ public class LayoutTest {
         assertEquals(0, next.getTag());
         next.performClick();
         App.idle(500);
-        assertEquals(2, ((ViewPager) d._ahviewpager_demo.getObject()).getCurrentItem());
+        assertEquals(3, ((ViewPager) d._ahviewpager_demo.getObject()).getCurrentItem());
     }
 }
