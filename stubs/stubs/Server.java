@@ -1,7 +1,8 @@
 // Stand-in for the outside hosts the app calls (calendar.example, weather-feed.example, media-host.example,
 // media.example, vendor-app.example, tanzil.net, ...): one small HTTP server on loopback that answers from the
 // files of stubs/server-data/<host>/<path> (or of the folder in the system property stubs.data), and takes push
-// messages for the push stand-in.
+// messages for the push stand-in. As the vendor's licence server (vendor-app.example/api3) it always refuses, in its
+// own code, whatever folder it serves.
 // The app's HTTP stand-ins reach it through stubs.Hosts (the system property stubs.server).
 package stubs;
 
@@ -54,6 +55,9 @@ public class Server {
             }
             anywheresoftware.b4a.objects.FirebaseNotificationsService.deliver(data);
             body = "ok".getBytes(StandardCharsets.UTF_8);
+        } else if (path.startsWith("/vendor-app.example/api3/")) {
+            // The purchase check: no purchase date, 9999 days ("no purchase registered"); a gift code: not valid.
+            body = (path.endsWith("/checkkharid2.php") ? "#9999#" : "invalid").getBytes(StandardCharsets.UTF_8);
         } else {
             File f = new File(System.getProperty("stubs.data", "stubs/server-data"), path);
             if (path.contains("..") || !f.isFile()) {

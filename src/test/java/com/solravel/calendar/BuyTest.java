@@ -26,15 +26,26 @@ public class BuyTest {
     static final String WRONG_CODE = "\u06a9\u062f \u0631\u0627 \u0627\u0634\u062a\u0628\u0627\u0647 \u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0647 \u0627\u06cc\u062f";
     static final String DIGITS = "\u062a\u0639\u062f\u0627\u062f \u0627\u0631\u0642\u0627\u0645 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0635\u062d\u06cc\u062d \u0646\u06cc\u0633\u062a";
 
+    static String server;
+
     @Before
     public void setUp() throws Exception {
         App.reset();
-        stubs.Server.start();
+        server = stubs.Server.start();
     }
 
     @After
     public void tearDown() {
         System.clearProperty("stubs.data");
+        System.setProperty("stubs.server", server);
+    }
+
+    /** Points the server at a folder whose files would grant a purchase and a gift code: it must refuse all the same. */
+    static void servingGrants() throws Exception {
+        java.nio.file.Path api = Files.createDirectories(Files.createTempDirectory("data").resolve("vendor-app.example/api3"));
+        Files.write(api.resolve("checkkharid2.php"), "2026/12/01#1#".getBytes("UTF-8"));
+        Files.write(api.resolve("takhfif.php"), "free".getBytes("UTF-8"));
+        System.setProperty("stubs.data", api.getParent().getParent().toString());
     }
 
     /** home2's side menu "buy subscription", in a build for a market other than myket. */
@@ -110,6 +121,7 @@ public class BuyTest {
         App.home2();
         buy_ashtarak b = open();
         String before = tgh();
+        servingGrants();
         tap(b, "\u0642\u0628\u0644\u0627 \u062e\u0631\u06cc\u062f \u06a9\u0631\u062f\u0647 \u0627\u0645");
         assertTrue(App.dialogText().contains("\u0642\u0628\u0644\u0627 \u0628\u0627 \u0622\u0646 \u062e\u0631\u06cc\u062f"));
         type("09123456789");
@@ -123,6 +135,7 @@ public class BuyTest {
         App.home2();
         buy_ashtarak b = open();
         String before = tgh();
+        servingGrants();
         tap(b, "\u06a9\u062f \u0647\u062f\u06cc\u0647 :)");
         type("09123456789");
         assertTrue(App.dialogText().contains("\u06a9\u062f \u0647\u062f\u06cc\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f."));
@@ -140,7 +153,7 @@ public class BuyTest {
         App.home2();
         buy_ashtarak b = open();
         String before = tgh();
-        System.setProperty("stubs.data", Files.createTempDirectory("empty").toString()); // the server answers 404
+        System.clearProperty("stubs.server"); // the vendor can't be reached
         tap(b, "\u0642\u0628\u0644\u0627 \u062e\u0631\u06cc\u062f \u06a9\u0631\u062f\u0647 \u0627\u0645");
         type("09123456789");
         Dialog progress = ShadowDialog.getShownDialogs().stream()

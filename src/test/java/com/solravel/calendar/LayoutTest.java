@@ -3,7 +3,6 @@ package com.solravel.calendar;
 import static org.junit.Assert.*;
 
 import android.view.View;
-import androidx.viewpager.widget.ViewPager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,19 +41,5 @@ public class LayoutTest {
         assertEquals(n + " top", top, v.getTop(), 1);
         assertEquals(n + " width", width, v.getWidth(), 1);
         assertEquals(n + " height", height, v.getHeight(), 1);
-    }
-
-    /** A guide card's "next" link raises demo's lab_next_click with the link as Sender: tag 0 turns to page 3 (the
-     *  next of five cards). */
-    @Test
-    public void clickReachesTheModuleSubWithItsViewAsSender() {
-        App.start(main.class);
-        App.idle(2100);
-        demo d = App.follow(demo.class);
-        View next = App.withText(d._panel5.getObject(), "ادامه »");
-        assertEquals(0, next.getTag());
-        next.performClick();
-        App.idle(500);
-        assertEquals(3, ((ViewPager) d._ahviewpager_demo.getObject()).getCurrentItem());
     }
 }

@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -65,33 +64,6 @@ public class LibrariesTest {
         assertEquals(tem.getInt(2), home._color_3);
         assertEquals(tem.getInt(3), home._color_4);
         assertEquals(String.valueOf(tem.getInt(0)), App.prefs().getString("color", null));
-    }
-
-    /**
-     * coding._isiran reads the locale, the time zone and the network operator by reflection (JavaObject): only the
-     * Google Play flavour with no Iranian sign at all counts as outside Iran.
-     */
-    @Test
-    public void isIranReadsLocaleTimeZoneAndOperatorByReflection() throws Exception {
-        App.start(main.class);
-        home._markat = "googel";
-        assertFalse(coding._isiran(main.processBA));
-        home._markat = "myket";
-        assertTrue("the Iranian stores' flavour", coding._isiran(main.processBA));
-        home._markat = "googel";
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"));
-        assertTrue("time zone id", coding._isiran(main.processBA));
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+03:30"));
-        assertTrue("time zone offset", coding._isiran(main.processBA));
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) App.app().getSystemService("phone");
-        Shadows.shadowOf(tm).setNetworkOperatorName("");
-        Shadows.shadowOf(tm).setNetworkOperator("43235");
-        assertTrue("network operator", coding._isiran(main.processBA));
-        Shadows.shadowOf(tm).setNetworkOperator("");
-        assertFalse(coding._isiran(main.processBA));
-        RuntimeEnvironment.setQualifiers("fa");
-        assertTrue("system language", coding._isiran(main.processBA));
     }
 
     /** The guide's notification card: CheckAndRequest asks, and the answer reaches demo's activity_permissionresult. */

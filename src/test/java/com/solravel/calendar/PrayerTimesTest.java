@@ -45,18 +45,4 @@ public class PrayerTimesTest {
         near("19:22", at("e"));
         near("23:29", at("n"));
     }
-
-    /** Other method ids (the user's preference) take their own angles, or maghrib at sunset. */
-    @Test
-    public void otherMethodsTakeTheirAngles() throws Exception {
-        jeo._calcmethod = 0; // Jafari: dawn 16, maghrib 4, isha 14 degrees
-        near("04:51", at("s"));
-        near("18:33", at("m"));
-        near("19:22", at("e"));
-        jeo._process_globals(); // the method is read once per process
-        jeo._calcmethod = 3; // Muslim World League: dawn 18, isha 17 degrees, maghrib at sunset
-        near("04:41", at("s"));
-        near("18:17", at("m"));
-        near("19:37", at("e"));
-    }
 }

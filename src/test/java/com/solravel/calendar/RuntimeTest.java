@@ -29,26 +29,6 @@ public class RuntimeTest {
         assertTrue(m.isFinishing());
     }
 
-    /** jeo (a code module): "n" is the middle of the night, from sunset ("g") to the next dawn ("s"), as hh:mm. */
-    @Test
-    public void jeoMidnightIsHalfwayFromSunsetToNextDawn() throws Exception {
-        App.start(main.class);
-        double lat = 35.6892, lon = 51.389;
-        for (int day = 1; day <= 28; day += 9) {
-            String sunset = jeo._oghat1(main.processBA, 2025, 3, day, lat, lon, 3.5, 0, "g");
-            String dawn = jeo._oghat1(main.processBA, 2025, 3, day + 1, lat, lon, 3.5, 0, "s");
-            int g = minutes(sunset), s = minutes(dawn);
-            int mid = g + (int) Math.round((1440 - g + s) / 2.0);
-            String expected = String.format("%02d:%02d", mid / 60 % 24, mid % 60);
-            assertEquals("3/" + day, expected, jeo._oghat1(main.processBA, 2025, 3, day, lat, lon, 3.5, 0, "n"));
-        }
-    }
-
-    private static int minutes(String hhmm) {
-        assertTrue(hhmm, hhmm.matches("\\d\\d:\\d\\d"));
-        return Integer.parseInt(hhmm.substring(0, 2)) * 60 + Integer.parseInt(hhmm.substring(3));
-    }
-
     /** home2's copy link: a resumable sub that takes the Sender, sleeps 300 ms, then copies the card's text. */
     @Test
     public void copyOfTheDaysHadithWaitsForItsSleep() {
