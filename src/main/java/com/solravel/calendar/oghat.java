@@ -16,7 +16,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * Prayer-time settings screen (layout oghat): the theme colours and a back button.
+ * Prayer-time settings screen (layout oghat): the adhan of each prayer and the calculation method in the tabs, the
+ * reminders before each time in the panel that slides in; each change is saved and azan reloads.
  */
 public class oghat extends AppCompatActivity implements B4AActivity{
 	public static oghat mostCurrent;
@@ -329,21 +330,182 @@ public void onWindowFocusChanged(boolean hasFocus) {
 public anywheresoftware.b4a.keywords.Common __c = null;
 public com.solravel.calendar.home _home = null;
 public com.solravel.calendar.coding _coding = null;
+public com.solravel.calendar.starter _starter = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panel_toolbar = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label_back = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel_azan_back = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview_hoshdar = null;
+public de.amberhome.objects.TabLayoutWrapper _tablayout = null;
+public de.amberhome.viewpager.AHViewPager _vp = null;
+public de.amberhome.viewpager.AHPageContainer _pc = null;
+public de.amberhome.objects.FloatingActionButtonWrapper _dsfloatingactionbutton1 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel_method = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lab_min = null;
+public anywheresoftware.b4a.objects.preferenceactivity.PreferenceManager _pr = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _panel_azan = null;
+anywheresoftware.b4a.objects.LabelWrapper _lab = null;
+int _i = 0;
+int _h = 0;
 mostCurrent._activity.LoadLayout("oghat",mostCurrent.activityBA);
 mostCurrent._coding._getsetstatusbarcolor(mostCurrent.activityBA,mostCurrent._home._color_1);
 mostCurrent._panel_toolbar.setColor(mostCurrent._home._color_1);
 mostCurrent._coding._getseticon(mostCurrent.activityBA,mostCurrent._label_back,"arow.png",mostCurrent._home._color_3);
+mostCurrent._dsfloatingactionbutton1.setColor(mostCurrent._home._color_4);
+mostCurrent._dsfloatingactionbutton1.SetIcon2((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"alarm.png").getObject()));
+_h = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA);
+// page 1: the adhan of each prayer on or off (azan1..azan5, in the order azan reads them)
+_panel_azan = new anywheresoftware.b4a.objects.PanelWrapper();
+_panel_azan.Initialize(mostCurrent.activityBA,"");
+_panel_azan.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+for (_i = 1; _i <= 5; _i++) {
+_row(_panel_azan,new String[]{"اذان صبح","اذان ظهر","اذان عصر","اذان مغرب","اذان عشاء"}[_i-1],"azan"+BA.NumberToString(_i),(_i-1)*_h);
+}
+// page 2: the calculation methods of jeo (PrayTime ids 0 to 6); the one of calcmethod is coloured
+mostCurrent._panel_method.Initialize(mostCurrent.activityBA,"");
+mostCurrent._panel_method.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+for (_i = 0; _i <= 6; _i++) {
+_lab = new anywheresoftware.b4a.objects.LabelWrapper();
+_lab.Initialize(mostCurrent.activityBA,"lab_method");
+_lab.setTag((Object)(_i));
+_lab.setText(BA.ObjectToCharSequence(new String[]{"جعفری (لوای قم)","دانشگاه علوم اسلامی کراچی","انجمن اسلامی آمریکای شمالی","اتحادیه جهانی مسلمانان","ام القری مکه","سازمان مساحی مصر","مؤسسه ژئوفیزیک دانشگاه تهران"}[_i]));
+_lab.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lab.setTypeface((android.graphics.Typeface)(mostCurrent._starter._font.getObject()));
+_lab.setTextSize((float) (16));
+mostCurrent._panel_method.AddView((android.view.View)(_lab.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),_i*_h,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (92),mostCurrent.activityBA),_h);
+}
+_paintmethod();
+mostCurrent._pc.Initialize(mostCurrent.activityBA);
+mostCurrent._pc.AddPage((android.view.View)(_panel_azan.getObject()),"اذان");
+mostCurrent._pc.AddPage((android.view.View)(mostCurrent._panel_method.getObject()),"روش محاسبه");
+mostCurrent._vp.setPageContainer(mostCurrent._pc);
+mostCurrent._tablayout.SetViewPager(mostCurrent._vp.getObject());
+mostCurrent._tablayout.setTabIndicatorColor(mostCurrent._home._color_4);
+// the reminders before each time (hoshdar1..6 and their minutes, timehoshdar1..6), in scrollview_hoshdar
+mostCurrent._scrollview_hoshdar.getPanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+for (_i = 1; _i <= 6; _i++) {
+_row(mostCurrent._scrollview_hoshdar.getPanel(),new String[]{"هشدار قبل از اذان صبح","هشدار قبل از طلوع آفتاب","هشدار قبل از اذان ظهر","هشدار قبل از اذان عصر","هشدار قبل از اذان مغرب","هشدار قبل از اذان عشاء"}[_i-1],"hoshdar"+BA.NumberToString(_i),(_i-1)*_h);
+_lab = new anywheresoftware.b4a.objects.LabelWrapper();
+_lab.Initialize(mostCurrent.activityBA,"lab_min");
+_lab.setTag((Object)(_i));
+_lab.setText(BA.ObjectToCharSequence(mostCurrent._pr.GetString("timehoshdar"+BA.NumberToString(_i))+" دقیقه قبل"));
+_lab.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+_lab.setTextColor(mostCurrent._home._color_3);
+_lab.setTypeface((android.graphics.Typeface)(mostCurrent._starter._font.getObject()));
+mostCurrent._scrollview_hoshdar.getPanel().AddView((android.view.View)(_lab.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24),mostCurrent.activityBA),(_i-1)*_h,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (22),mostCurrent.activityBA),_h);
+}
+mostCurrent._scrollview_hoshdar.getPanel().setHeight(6*_h);
+return "";
+}
+/**
+ * A row of page _p: the name on the right and a switch on the left for the preference _key ("1" on, "0" off).
+ */
+public static String  _row(anywheresoftware.b4a.objects.PanelWrapper _p,String _nam,String _key,int _top) throws Exception{
+anywheresoftware.b4a.objects.LabelWrapper _lab = null;
+de.amberhome.objects.appcompat.ACSwitchCompatWrapper _sw = null;
+_lab = new anywheresoftware.b4a.objects.LabelWrapper();
+_lab.Initialize(mostCurrent.activityBA,"");
+_lab.setText(BA.ObjectToCharSequence(_nam));
+_lab.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lab.setTextColor((int) (0xff313131));
+_lab.setTypeface((android.graphics.Typeface)(mostCurrent._starter._font.getObject()));
+_lab.setTextSize((float) (16));
+_p.AddView((android.view.View)(_lab.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (46),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA));
+_sw = new de.amberhome.objects.appcompat.ACSwitchCompatWrapper();
+_sw.Initialize(mostCurrent.activityBA,"sw");
+_sw.setTag((Object)(_key));
+_sw.setChecked((mostCurrent._pr.GetString(_key)).equals("1"));
+_p.AddView((android.view.View)(_sw.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA));
+return "";
+}
+public static String  _sw_checkedchange(boolean _checked) throws Exception{
+de.amberhome.objects.appcompat.ACSwitchCompatWrapper _sw = null;
+String _v = "";
+_sw = (de.amberhome.objects.appcompat.ACSwitchCompatWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new de.amberhome.objects.appcompat.ACSwitchCompatWrapper(), (androidx.appcompat.widget.SwitchCompat)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+if (_checked) {
+_v = "1";
+ }else {
+_v = "0";
+ };
+// setChecked in _row raises this too, with the stored value: only a change is saved and reloads azan
+if ((mostCurrent._pr.GetString(BA.ObjectToString(_sw.getTag()))).equals(_v) == false) {
+mostCurrent._pr.SetString(BA.ObjectToString(_sw.getTag()),_v);
+_reload();
+ };
+return "";
+}
+public static String  _lab_min_click() throws Exception{
+de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _md = null;
+mostCurrent._lab_min = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_md = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
+_md.Initialize(mostCurrent.activityBA,"Dialog_min");
+_md.Title(BA.ObjectToCharSequence("چند دقیقه قبل؟"));
+_md.Items(new String[]{"5","10","15","20","25","30","45","60"});
+_md.ItemsCallbackSingleChoice((int) (-1));
+_md.Show();
+return "";
+}
+public static String  _dialog_min_singlechoiceitemselected(de.amberhome.materialdialogs.MaterialDialogWrapper _dialog,int _which,String _text) throws Exception{
+mostCurrent._pr.SetString("timehoshdar"+BA.ObjectToString(mostCurrent._lab_min.getTag()),_text);
+mostCurrent._lab_min.setText(BA.ObjectToCharSequence(_text+" دقیقه قبل"));
+_reload();
+return "";
+}
+public static String  _lab_method_click() throws Exception{
+anywheresoftware.b4a.objects.LabelWrapper _lab = null;
+_lab = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+mostCurrent._pr.SetString("calcmethod",BA.ObjectToString(_lab.getTag()));
+// jeo reads _calcmethod only in _init, so _init runs again: home2's card and azan's times follow it
+com.solravel.calendar.jeo._calcmethod = (int) (BA.ObjectToNumber(_lab.getTag()));
+com.solravel.calendar.jeo._init(processBA);
+_paintmethod();
+_reload();
+return "";
+}
+public static String  _paintmethod() throws Exception{
+int _i = 0;
+for (_i = 0; _i <= 6; _i++) {
+if ((BA.NumberToString(_i)).equals(mostCurrent._pr.GetString("calcmethod"))) {
+((anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(mostCurrent._panel_method.GetView(_i).getObject()))).setTextColor(mostCurrent._home._color_3);
+ }else {
+((anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(mostCurrent._panel_method.GetView(_i).getObject()))).setTextColor((int) (0xff313131));
+ };
+}
+return "";
+}
+/**
+ * Asks azan to reload the settings and schedule again, as home2's alarm switch does.
+ */
+public static String  _reload() throws Exception{
+com.solravel.calendar.azan._refreshdatakol = 1;
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,com.solravel.calendar.azan.getObject(),"detakol");
+return "";
+}
+public static String  _dsfloatingactionbutton1_click() throws Exception{
+// the reminders (left third of panel_azan_back) slide in over the middle
+mostCurrent._panel_azan_back.SetLayoutAnimated((int) (300),(int) (0),mostCurrent._panel_azan_back.getTop(),mostCurrent._panel_azan_back.getWidth(),mostCurrent._panel_azan_back.getHeight());
 return "";
 }
 public static String  _globals() throws Exception{
 mostCurrent._panel_toolbar = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._label_back = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._panel_azan_back = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._scrollview_hoshdar = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._tablayout = new de.amberhome.objects.TabLayoutWrapper();
+mostCurrent._vp = new de.amberhome.viewpager.AHViewPager();
+mostCurrent._pc = new de.amberhome.viewpager.AHPageContainer();
+mostCurrent._dsfloatingactionbutton1 = new de.amberhome.objects.FloatingActionButtonWrapper();
+mostCurrent._panel_method = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._lab_min = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._pr = new anywheresoftware.b4a.objects.preferenceactivity.PreferenceManager();
 return "";
 }
 public static String  _label_back_click() throws Exception{
+// from the reminders back to the middle; from the middle, the screen closes
+if (mostCurrent._panel_azan_back.getLeft()==0) {
+mostCurrent._panel_azan_back.SetLayoutAnimated((int) (300),(int) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._panel_azan_back.getTop(),mostCurrent._panel_azan_back.getWidth(),mostCurrent._panel_azan_back.getHeight());
+return "";
+ };
 mostCurrent._activity.Finish();
 return "";
 }
