@@ -372,7 +372,7 @@ _lab.setText(BA.ObjectToCharSequence(new String[]{"جعفری (لوای قم)","
 _lab.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
 _lab.setTypeface((android.graphics.Typeface)(mostCurrent._starter._font.getObject()));
 _lab.setTextSize((float) (16));
-mostCurrent._panel_method.AddView((android.view.View)(_lab.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),_i*_h,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (92),mostCurrent.activityBA),_h);
+mostCurrent._panel_method.AddView((android.view.View)(_lab.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),_i*anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (92),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA));
 }
 _paintmethod();
 mostCurrent._pc.Initialize(mostCurrent.activityBA);
@@ -384,7 +384,7 @@ mostCurrent._tablayout.setTabIndicatorColor(mostCurrent._home._color_4);
 // the reminders before each time (hoshdar1..6 and their minutes, timehoshdar1..6), in scrollview_hoshdar
 mostCurrent._scrollview_hoshdar.getPanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 for (_i = 1; _i <= 6; _i++) {
-_row(mostCurrent._scrollview_hoshdar.getPanel(),new String[]{"هشدار قبل از اذان صبح","هشدار قبل از طلوع آفتاب","هشدار قبل از اذان ظهر","هشدار قبل از اذان عصر","هشدار قبل از اذان مغرب","هشدار قبل از اذان عشاء"}[_i-1],"hoshdar"+BA.NumberToString(_i),(_i-1)*_h);
+_row(mostCurrent._scrollview_hoshdar.getPanel(),new String[]{"قبل از اذان صبح","قبل از طلوع آفتاب","قبل از اذان ظهر","قبل از اذان عصر","قبل از اذان مغرب","قبل از اذان عشاء"}[_i-1],"hoshdar"+BA.NumberToString(_i),(_i-1)*_h);
 _lab = new anywheresoftware.b4a.objects.LabelWrapper();
 _lab.Initialize(mostCurrent.activityBA,"lab_min");
 _lab.setTag((Object)(_i));
@@ -392,7 +392,7 @@ _lab.setText(BA.ObjectToCharSequence(mostCurrent._pr.GetString("timehoshdar"+BA.
 _lab.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _lab.setTextColor(mostCurrent._home._color_3);
 _lab.setTypeface((android.graphics.Typeface)(mostCurrent._starter._font.getObject()));
-mostCurrent._scrollview_hoshdar.getPanel().AddView((android.view.View)(_lab.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24),mostCurrent.activityBA),(_i-1)*_h,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (22),mostCurrent.activityBA),_h);
+mostCurrent._scrollview_hoshdar.getPanel().AddView((android.view.View)(_lab.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (22),mostCurrent.activityBA),(_i-1)*_h,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (26),mostCurrent.activityBA),_h);
 }
 mostCurrent._scrollview_hoshdar.getPanel().setHeight(6*_h);
 return "";
@@ -410,7 +410,7 @@ _lab.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a
 _lab.setTextColor((int) (0xff313131));
 _lab.setTypeface((android.graphics.Typeface)(mostCurrent._starter._font.getObject()));
 _lab.setTextSize((float) (16));
-_p.AddView((android.view.View)(_lab.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (46),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA));
+_p.AddView((android.view.View)(_lab.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (46),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA));
 _sw = new de.amberhome.objects.appcompat.ACSwitchCompatWrapper();
 _sw.Initialize(mostCurrent.activityBA,"sw");
 _sw.setTag((Object)(_key));
