@@ -730,8 +730,8 @@ mostCurrent._list_sal_ghamri.Initialize();
 _ghamrisal = mostCurrent._mpd.getIslamicYear();
 {
 final int step43 = 1;
-final int limit43 = (int) (200);
-// Adds 200 years from today's Islamic year, jumping from 1550 back to 1350.
+final int limit43 = (int) (201);
+// Adds the 201 years from 1350 to 1550, from today's Islamic year, jumping from 1550 back to 1350.
 for (_i = (int) (1); (step43 > 0 && _i <= limit43) || (step43 < 0 && _i >= limit43); _i = ((int)(0 + _i + step43))) {
 mostCurrent._list_sal_ghamri.add((Object)(_ghamrisal));
 _ghamrisal = (int) (_ghamrisal+1);

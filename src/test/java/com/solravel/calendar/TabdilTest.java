@@ -130,5 +130,7 @@ public class TabdilTest {
         assertEquals(sh(11, 10, 1378), t._lab_miladi_shamsi.getText());
         islamic(1350, 9, 1); // right after 1550
         assertEquals(mi(9, 1, 1932), t._lab_ghamri_miladi.getText());
+        islamic(1445, 9, 1); // last year, the wheel's last before today's
+        assertEquals(mi(11, 3, 2024), t._lab_ghamri_miladi.getText());
     }
 }
