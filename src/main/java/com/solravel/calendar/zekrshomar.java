@@ -607,6 +607,7 @@ if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) {
 if (mostCurrent._panel_kol.getLeft()!=0) { 
 // _zekr_id is the row opened in _pan_click (or today's dhikr row), the one to update.
 _sql1.ExecNonQuery("UPDATE zekr SET save ='"+BA.NumberToString(_adad_save)+"' WHERE id = "+_zekr_id);
+_zekr_id = "0";
 _ph = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16));
 mostCurrent._cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM zekr")));
 // The list is rebuilt from a fresh cursor so the saved count appears on its row. Reusing the old

@@ -122,6 +122,9 @@ public class ZekrTest {
         zekrshomar z = App.start(zekrshomar.class);
         count(z, LAST, 7);
         count(z, SALAWAT, 5);
+        ((View) zekrshomar.mostCurrent._dsfloatingactionbutton1.getObject()).performClick();
+        App.idle(100);
+        App.press("انصراف"); // the add dialog, cancelled
         App.pause(z); // leaving from the list after counting another dhikr
         z = App.start(zekrshomar.class);
         assertEquals("7", saved(LAST));
