@@ -6022,6 +6022,7 @@ rsub.resume(processBA, null);
  * the expansion in _nb_full.
  */
 public static String  _show_full_shamim() throws Exception{
+mostCurrent._panel_lod_full_shamim.BringToFront();
 mostCurrent._panel_lod_full_shamim.SetLayoutAnimated((int) (300),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._actionbutton_amkanat.Hide();
 mostCurrent._toolbar.setVisible(anywheresoftware.b4a.keywords.Common.False);

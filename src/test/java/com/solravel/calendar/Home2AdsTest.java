@@ -41,6 +41,16 @@ public class Home2AdsTest {
         App.idle(300);
     }
 
+    /** A finger's tap at the middle of v, through home2's window (whatever lies on top there gets it). */
+    static void tap(home2 h, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        h.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, x, y, 0));
+        h.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, 1, x, y, 0));
+        App.idle(300);
+    }
+
     @Test
     public void aNewerVersionCodeOffersTheUpdate() throws Exception {
         App.firstRun();
@@ -107,9 +117,10 @@ public class Home2AdsTest {
         h.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK));
         App.idle(300);
         assertFalse(h.isFinishing());
-        click(h._lab_open.getObject());
+        tap(h, (View) h._lab_open.getObject());
         assertEquals("http://media.example/ads/full.php", started());
-        click(App.find((View) h._panel_lod_full_shamim.getObject(), "بستن"));
+        tap(h, App.find((View) h._panel_lod_full_shamim.getObject(), "بستن"));
+        assertNull(started()); // not the house banner's link
         assertFalse(home2._shamim_full_boolen);
         assertTrue(h._panel_lod_full_shamim.getTop() > 0);
     }
