@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -45,7 +46,10 @@ public class Amir_RVAdapter extends AbsObjectWrapper<RecyclerView.Adapter<Recycl
 		@Override
 		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 			final BALayout item = new BALayout(parent.getContext());
-			item.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+			// as wide as the list gives an item (a grid's column), so the sub can size the item's views from its width
+			RecyclerView.LayoutManager lm = ((RecyclerView) parent).getLayoutManager();
+			int span = lm instanceof GridLayoutManager ? ((GridLayoutManager) lm).getSpanCount() : 1;
+			item.setLayoutParams(new RecyclerView.LayoutParams((lm.getWidth() - lm.getPaddingLeft() - lm.getPaddingRight()) / span, -2));
 			final RecyclerView.ViewHolder h = new RecyclerView.ViewHolder(item) {
 			};
 			if (ripple != null)

@@ -72,6 +72,10 @@ public class ShowmatalbTest {
         assertTrue(text(c, 2).endsWith(":" + day + ")"));
         assertEquals("\u062a\u0631\u062c\u0645\u0647 \u0622\u06cc\u0647 \u0631\u0648\u0632 " + day, text(c, 3));
         assertEquals(String.valueOf(day), text(c, 9));
+        // the card spans the list less its margins, and its texts and buttons lie on it
+        assertEquals(rv.getWidth() - 2 * c.getLeft(), c.getWidth());
+        for (int i = 0; i < c.getChildCount(); i++)
+            assertTrue(i + " off the card", c.getChildAt(i).getLeft() >= 0 && c.getChildAt(i).getRight() <= c.getWidth());
     }
 
     /** The day of the Persian year from the picked date: six months of 31 days, then months of 30. */
