@@ -1,2 +1,2 @@
 # layout demo: name	type	parent	event	key=value...
-panel_back	Panel	-	-	left=0	top=0	width=320	height=480	color=#FF1976D2
+panel_back	Panel	-	-	left=0	top=0	width=-1	height=-1	color=#FF1976D2

@@ -1,5 +1,5 @@
 # layout doa: name	type	parent	event	key=value...
-panel_back	Panel	-	-	left=0	top=0	width=640	height=480	color=#FF1976D2
+panel_back	Panel	-	-	left=0	top=0	width=640	height=-1	color=#FF1976D2
 imageview_patrn	ImageView	panel_back	-	left=0	top=0	width=320	height=640
 label_rooz	Label	panel_back	-	left=80	top=32	width=160	height=32	text=	textsize=18	textcolor=#FFFFFFFF	gravity=center	font=iranbold.ttf
 label_zekr	Label	panel_back	-	left=0	top=70	width=320	height=70	text=	textsize=16	textcolor=#FFFFFFFF	gravity=center	font=iran.ttf

@@ -1,5 +1,5 @@
 # layout home: name	type	parent	event	key=value...
-panel_back	Panel	-	-	left=0	top=0	width=320	height=480	color=#FF1976D2
+panel_back	Panel	-	-	left=0	top=0	width=-1	height=-1	color=#FF1976D2
 imageview_patrn	ImageView	-	-	left=0	top=0	width=320	height=640
 scrollview_mtalb	ScrollView	-	-	left=0	top=0	width=320	height=480
 panel_tarikh	Panel	scrollview_mtalb	-	left=0	top=0	width=320	height=150
@@ -41,7 +41,7 @@ label_hadis	Label	scrollview_mtalb	-	left=16	top=870	width=288	height=80	text=	t
 label_ahkam	Label	scrollview_mtalb	-	left=16	top=960	width=288	height=80	text=	textsize=13	textcolor=#FF212121	gravity=center	font=iran.ttf	color=#FFFFFFFF
 label_anrgie	Label	scrollview_mtalb	-	left=16	top=1050	width=288	height=80	text=	textsize=13	textcolor=#FF212121	gravity=center	font=iran.ttf	color=#FFFFFFFF
 panel_tbighat	Panel	-	-	left=0	top=416	width=320	height=64
-toolbar	de.amberhome.objects.appcompat.ACToolbarLightWrapper	-	-	left=0	top=0	width=320	height=56	color=#00000000
+toolbar	de.amberhome.objects.appcompat.ACToolbarLightWrapper	-	-	left=0	top=0	width=-1	height=56	color=#00000000
 actionbutton_amkanat	de.amberhome.objects.FloatingActionButtonWrapper	-	-	left=16	top=408	width=56	height=56
 panel_menu	Panel	-	-	left=320	top=0	width=320	height=480	color=#99000000
 scrollview_amkanat	ScrollView	-	-	left=0	top=480	width=320	height=464	visible=false

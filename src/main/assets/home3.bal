@@ -1,5 +1,5 @@
 # layout home3: name	type	parent	event	key=value...
-panel_back	Panel	-	-	left=0	top=0	width=320	height=480	color=#FF1976D2
+panel_back	Panel	-	-	left=0	top=0	width=-1	height=-1	color=#FF1976D2
 imageview_patrn	ImageView	-	-	left=0	top=0	width=320	height=640
 imageview_patrn2	ImageView	-	-	left=0	top=0	width=320	height=640
 panel_hedar	Panel	-	-	left=0	top=0	width=320	height=160
@@ -14,7 +14,7 @@ label_roidad	Label	panel_hedar	-	left=16	top=134	width=288	height=61	text=	texts
 label_khat	Label	panel_hedar	-	left=16	top=195	width=288	height=1	color=#80FFFFFF
 scrollview_kol	ScrollView	-	-	left=0	top=0	width=320	height=480
 label_boox	Label	-	-	left=25	top=180	width=268	height=38	color=#00FFFFFF
-toolbar	de.amberhome.objects.appcompat.ACToolbarLightWrapper	-	-	left=0	top=0	width=320	height=56	color=#00000000
+toolbar	de.amberhome.objects.appcompat.ACToolbarLightWrapper	-	-	left=0	top=0	width=-1	height=56	color=#00000000
 label_mine_tarikh	Label	-	-	left=56	top=0	width=208	height=56	text=	textsize=16	textcolor=#FFFFFFFF	gravity=center	font=iran.ttf
 panel_tabligh	Panel	-	-	left=0	top=416	width=320	height=64	visible=false
 actionbutton_amkanat	de.amberhome.objects.FloatingActionButtonWrapper	-	-	left=16	top=408	width=56	height=56

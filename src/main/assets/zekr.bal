@@ -1,5 +1,5 @@
 # layout zekr: name	type	parent	event	key=value...
-panel_back	Panel	-	-	left=0	top=0	width=320	height=480	color=#FF1976D2
+panel_back	Panel	-	-	left=0	top=0	width=-1	height=-1	color=#FF1976D2
 panel_kol	Panel	-	-	left=0	top=0	width=640	height=480
 panel_toolbar	Panel	panel_kol	-	left=0	top=0	width=320	height=56
 label_back	Label	panel_toolbar	-	left=279	top=16	width=25	height=25	text=	textcolor=#FFFFFFFF

@@ -48,7 +48,9 @@ import anywheresoftware.b4a.objects.*;
  * - parent: name of a view listed earlier, or "-" for the root (the activity or the panel);
  *   children of a (Horizontal)ScrollView go into its inner panel.
  * - event: event prefix, "-" = name; clicks raise <event>_click on the BA given to LoadLayout.
- * - keys: left, top, width, height (dip, defaults 0, 0, 100, 40; negative = -1 fill / -2 wrap),
+ * - keys: left, top, width, height (dip, defaults 0, 0, 100, 40; negative = -1 fill / -2 wrap; a fill is the
+ *   room left in the parent from left/top, set after the designer script, as B4A does for a view anchored
+ *   on both sides: the script's scaleAll leaves it alone),
  *   text ("\n" = line break), tag, textsize (sp), textcolor and color (#AARRGGBB), gravity (words
  *   joined by '|': left right center center_horizontal center_vertical top bottom fill, or an int),
  *   visible, enabled, singleline (true/false), font (asset file, DEFAULT, DEFAULT_BOLD, MATERIALICONS),
@@ -154,15 +156,24 @@ public class LayoutBuilder {
         if (lv.Width <= 0) lv.Width = dm.widthPixels;
         if (lv.Height <= 0) lv.Height = dm.heightPixels;
         lv.Scale = density;
-        Class<?> script;
+        Class<?> script = null;
         try {
             String pkg = BA.packageName != null ? BA.packageName : ctx.getPackageName();
             script = Class.forName(pkg + ".designerscripts.LS_" + layout);
         } catch (ClassNotFoundException e) {
-            return lv;
+            // no designer script
         }
-        Method m = script.getMethod("LS_general", BA.class, View.class, LayoutValues.class, Map.class, Map.class, int.class, int.class, float.class);
-        invoke(m, null, ba, root, lv, new HashMap<String, Object>(), views, lv.Width, lv.Height, density);
+        if (script != null) {
+            Method m = script.getMethod("LS_general", BA.class, View.class, LayoutValues.class, Map.class, Map.class, int.class, int.class, float.class);
+            invoke(m, null, ba, root, lv, new HashMap<String, Object>(), views, lv.Width, lv.Height, density);
+        }
+        for (ViewWrapperAndAnchor a : views.values()) {
+            ViewGroup.LayoutParams p = a.vw.getObject().getLayoutParams();
+            View parent = (View) a.vw.getObject().getParent();
+            ViewGroup.LayoutParams pp = parent.getLayoutParams();
+            if (p.width == -1) p.width = (parent == root ? lv.Width : pp.width >= 0 ? pp.width : parent.getWidth()) - a.vw.getLeft();
+            if (p.height == -1) p.height = (parent == root ? lv.Height : pp.height >= 0 ? pp.height : parent.getHeight()) - a.vw.getTop();
+        }
         return lv;
     }
 
