@@ -407,6 +407,19 @@ public class Common {
         return Math.abs(n);
     }
 
+    public static double SinD(double degrees) {
+        return Math.sin(Math.toRadians(degrees));
+    }
+
+    public static double CosD(double degrees) {
+        return Math.cos(Math.toRadians(degrees));
+    }
+
+    /** The angle of (x, y) in degrees, -180 to 180. */
+    public static double ATan2D(double y, double x) {
+        return Math.toDegrees(Math.atan2(y, x));
+    }
+
     public static double Floor(double n) {
         return Math.floor(n);
     }

@@ -108,6 +108,9 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         setHeight(height);
     }
 
+    /** Turns to degree (clockwise) at once (no animation). */
+    public void SetRotationAnimated(int duration, float degree) { getObject().setRotation(degree); }
+
     /** Shows or hides at once (no animation). */
     public void SetVisibleAnimated(int duration, boolean visible) { setVisible(visible); }
 

@@ -1,10 +1,14 @@
 // Stand-in for the B4A Phone library (anywheresoftware.b4a.phone.Phone and its nested PhoneId, PhoneIntents,
-// PhoneWakeState, ContentChooser): written from its callers here, over the Android APIs.
+// PhoneWakeState, ContentChooser, PhoneOrientation): written from its callers here, over the Android APIs.
 package anywheresoftware.b4a.phone;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
@@ -79,6 +83,36 @@ public class Phone {
         public static void ReleaseKeepAlive() {
             if (lock != null && lock.isHeld()) lock.release();
             lock = null;
+        }
+    }
+
+    /** The orientation sensor: while listening raises <ev>_orientationchanged(azimuth, pitch, roll), in degrees. */
+    public static class PhoneOrientation {
+        private SensorEventListener listener;
+
+        private static SensorManager manager() {
+            return (SensorManager) BA.applicationContext.getSystemService(Context.SENSOR_SERVICE);
+        }
+
+        @SuppressWarnings("deprecation")
+        public void StartListening(final BA ba, String eventName) {
+            final String ev = eventName.toLowerCase() + "_orientationchanged";
+            StopListening(ba);
+            listener = new SensorEventListener() {
+                @Override
+                public void onSensorChanged(SensorEvent e) {
+                    ba.raiseEvent(PhoneOrientation.this, ev, e.values[0], e.values[1], e.values[2]);
+                }
+
+                @Override
+                public void onAccuracyChanged(Sensor sensor, int accuracy) { }
+            };
+            manager().registerListener(listener, manager().getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_UI);
+        }
+
+        public void StopListening(BA ba) {
+            if (listener != null) manager().unregisterListener(listener);
+            listener = null;
         }
     }
 

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * Qibla screen (layout ghbleh): shows the chosen city.
+ * Qibla screen (layout ghbleh): shows the chosen city and turns the qibla image to its bearing by the compass.
  */
 public class ghbleh extends AppCompatActivity implements B4AActivity{
 	public static ghbleh mostCurrent;
@@ -330,17 +330,50 @@ public anywheresoftware.b4a.keywords.Common __c = null;
 public com.solravel.calendar.home _home = null;
 public com.solravel.calendar.coding _coding = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label_city = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imageview_qbleh = null;
+public static anywheresoftware.b4a.phone.Phone.PhoneOrientation _orientation = null;
+public static double _gheble = 0;
 public static String  _activity_create(boolean _firsttime) throws Exception{
+anywheresoftware.b4a.objects.preferenceactivity.PreferenceManager _pr = null;
 mostCurrent._activity.LoadLayout("ghbleh",mostCurrent.activityBA);
 mostCurrent._coding._getsetstatusbarcolor(mostCurrent.activityBA,mostCurrent._home._color_1);
-mostCurrent._label_city.setText(BA.ObjectToCharSequence(new anywheresoftware.b4a.objects.preferenceactivity.PreferenceManager().GetString("city")));
+_pr = new anywheresoftware.b4a.objects.preferenceactivity.PreferenceManager();
+mostCurrent._label_city.setText(BA.ObjectToCharSequence(_pr.GetString("city")));
+// selctcity saves 9999 for a city the user added: its bearing comes from its lat/long
+if ((_pr.GetString("gheble")).equals("9999")) { 
+_gheble = _bearing(Double.parseDouble(_pr.GetString("lat")),Double.parseDouble(_pr.GetString("long")));
+ }else {
+_gheble = Double.parseDouble(_pr.GetString("gheble"));
+ };
 return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+_orientation.StopListening(processBA);
+return "";
+}
+public static String  _activity_resume() throws Exception{
+_orientation.StartListening(processBA,"Orientation");
+return "";
+}
+// Initial great-circle bearing from (lat, long) to the Kaaba (21.4225 N, 39.8262 E), clockwise from north, 0 to 360
+public static double  _bearing(double _lat,double _long) throws Exception{
+double _dl = 0;
+_dl = 39.8262-_long;
+return (anywheresoftware.b4a.keywords.Common.ATan2D(anywheresoftware.b4a.keywords.Common.SinD(_dl)*anywheresoftware.b4a.keywords.Common.CosD(21.4225),anywheresoftware.b4a.keywords.Common.CosD(_lat)*anywheresoftware.b4a.keywords.Common.SinD(21.4225)-anywheresoftware.b4a.keywords.Common.SinD(_lat)*anywheresoftware.b4a.keywords.Common.CosD(21.4225)*anywheresoftware.b4a.keywords.Common.CosD(_dl))+360)%360;
 }
 public static String  _globals() throws Exception{
 mostCurrent._label_city = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview_qbleh = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_gheble = 0;
+return "";
+}
+// The qibla image points to the bearing, turned back by the compass heading (azimuth from north)
+public static String  _orientation_orientationchanged(float _azimuth,float _pitch,float _roll) throws Exception{
+mostCurrent._imageview_qbleh.SetRotationAnimated((int) (0),(float) (_gheble-_azimuth));
 return "";
 }
 public static String  _process_globals() throws Exception{
+_orientation = new anywheresoftware.b4a.phone.Phone.PhoneOrientation();
 return "";
 }
 }
