@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * Stopwatch screen (layout cornometr): the theme colours and a back button.
+ * Stopwatch screen (layout cornometr): start, stop, zero, recorded times, and a new start.
  */
 public class cornometr extends AppCompatActivity implements B4AActivity{
 	public static cornometr mostCurrent;
@@ -331,23 +331,113 @@ public com.solravel.calendar.home _home = null;
 public com.solravel.calendar.coding _coding = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panel_toolbar = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label_back = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_saneh = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_milsaneh = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_start = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_stop = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_reset = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_rcord = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_newstart = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_khat = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
+public static int _ph = 0;
+public static anywheresoftware.b4a.objects.Timer _timer1 = null;
+public static long _shoro = 0L;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("cornometr",mostCurrent.activityBA);
 mostCurrent._coding._getsetstatusbarcolor(mostCurrent.activityBA,mostCurrent._home._color_1);
 mostCurrent._panel_toolbar.setColor(mostCurrent._home._color_1);
 mostCurrent._coding._getseticon(mostCurrent.activityBA,mostCurrent._label_back,"arow.png",mostCurrent._home._color_3);
+if (_firsttime) { 
+_timer1.Initialize(processBA,"timer1",(long) (10));};
+return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);};
 return "";
 }
 public static String  _globals() throws Exception{
 mostCurrent._panel_toolbar = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._label_back = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_saneh = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_milsaneh = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_start = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_stop = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_reset = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_rcord = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_newstart = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_khat = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+_ph = 0;
 return "";
 }
 public static String  _label_back_click() throws Exception{
 mostCurrent._activity.Finish();
 return "";
 }
+// Clears the recorded times and runs again from zero.
+public static String  _label_newstart_click() throws Exception{
+mostCurrent._scrollview1.getPanel().RemoveAllViews();
+_ph = (int) (0);
+mostCurrent._label_reset.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._label_newstart.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_label_start_click();
+return "";
+}
+// Adds the time shown as a row below the rows recorded before.
+public static String  _label_rcord_click() throws Exception{
+anywheresoftware.b4a.objects.LabelWrapper _l = null;
+_timer1_tick();
+_l = new anywheresoftware.b4a.objects.LabelWrapper();
+_l.Initialize(mostCurrent.activityBA,"");
+_l.setText(BA.ObjectToCharSequence(mostCurrent._label_saneh.getText()+":"+mostCurrent._label_milsaneh.getText()));
+_l.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+_l.setTextSize((float) (18));
+_l.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._scrollview1.getPanel().AddView((android.view.View)(_l.getObject()),(int) (0),_ph,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA));
+_ph = (int) (_ph+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA));
+mostCurrent._scrollview1.getPanel().setHeight(_ph);
+return "";
+}
+public static String  _label_reset_click() throws Exception{
+mostCurrent._label_saneh.setText(BA.ObjectToCharSequence("00:00"));
+mostCurrent._label_milsaneh.setText(BA.ObjectToCharSequence("00"));
+mostCurrent._label_reset.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._label_newstart.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._label_khat.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._label_start.setVisible(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+public static String  _label_start_click() throws Exception{
+_shoro = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._label_start.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._label_stop.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._label_rcord.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._label_khat.setVisible(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+public static String  _label_stop_click() throws Exception{
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_timer1_tick();
+mostCurrent._label_stop.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._label_rcord.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._label_reset.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._label_newstart.setVisible(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
 public static String  _process_globals() throws Exception{
+_timer1 = new anywheresoftware.b4a.objects.Timer();
+_shoro = 0L;
+return "";
+}
+// The time since the start: minutes:seconds and hundredths.
+public static String  _timer1_tick() throws Exception{
+long _t = 0L;
+_t = (long) (anywheresoftware.b4a.keywords.Common.DateTime.getNow()-_shoro);
+mostCurrent._label_saneh.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(anywheresoftware.b4a.keywords.Common.Floor(_t/(double)60000),(int) (2),(int) (0))+":"+anywheresoftware.b4a.keywords.Common.NumberFormat(anywheresoftware.b4a.keywords.Common.Floor(_t/(double)1000)%60,(int) (2),(int) (0))));
+mostCurrent._label_milsaneh.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(anywheresoftware.b4a.keywords.Common.Floor(_t/(double)10)%100,(int) (2),(int) (0))));
 return "";
 }
 }
