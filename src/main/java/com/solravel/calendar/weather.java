@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * Weather screen (layout lodweather): the theme colours and a back button.
+ * Weather screen (layout lodweather): the weather line the widget downloads, and a new download.
  */
 public class weather extends AppCompatActivity implements B4AActivity{
 	public static weather mostCurrent;
@@ -331,16 +331,73 @@ public com.solravel.calendar.home _home = null;
 public com.solravel.calendar.coding _coding = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panel_toolbar = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label_back = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_updat = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_city = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_hava = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_icon = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label_dama = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imageview_updeat = null;
+public static aghajari.retrofit.Retrofit _retrofit = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("lodweather",mostCurrent.activityBA);
 mostCurrent._coding._getsetstatusbarcolor(mostCurrent.activityBA,mostCurrent._home._color_1);
 mostCurrent._panel_toolbar.setColor(mostCurrent._home._color_1);
 mostCurrent._coding._getseticon(mostCurrent.activityBA,mostCurrent._label_back,"arow.png",mostCurrent._home._color_3);
+if (_firsttime) { 
+_retrofit.Initialize2(processBA,"http://retrofit-base.example");
+_retrofit.SetDownloadOptions().Streaming(true).Build();
+ };
+_final();
+return "";
+}
+// Shows the weather line the widget keeps (time#city#condition#icon#temperature#); fields the line lacks are
+// not filled in.
+public static String  _final() throws Exception{
+String _dt = "";
+anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
+try {
+_dt = BA.ObjectToString(anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"detakolhava.txt").Get((int) (0)));
+mostCurrent._label_updat.setText(BA.ObjectToCharSequence(mostCurrent._coding._tbb(mostCurrent.activityBA,_dt,(int) (1))));
+mostCurrent._label_city.setText(BA.ObjectToCharSequence(mostCurrent._coding._tbb(mostCurrent.activityBA,_dt,(int) (2))));
+mostCurrent._label_hava.setText(BA.ObjectToCharSequence(mostCurrent._coding._tbb(mostCurrent.activityBA,_dt,(int) (3))));
+mostCurrent._label_dama.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(mostCurrent._coding._fa3en(mostCurrent.activityBA,mostCurrent._coding._tbb(mostCurrent.activityBA,_dt,(int) (5))))))+"\u00b0C"));
+ } 
+       catch (Exception e10) {
+			processBA.setLastException(e10); };
+try {
+_bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+_bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mostCurrent._coding._fa3en(mostCurrent.activityBA,mostCurrent._coding._tbb(mostCurrent.activityBA,_dt,(int) (4)))+".png").getObject()));
+mostCurrent._label_icon.setBackground((android.graphics.drawable.Drawable)(_bd.getObject()));
+ } 
+       catch (Exception e16) {
+			processBA.setLastException(e16); };
 return "";
 }
 public static String  _globals() throws Exception{
 mostCurrent._panel_toolbar = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._label_back = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_updat = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_city = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_hava = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_icon = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label_dama = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview_updeat = new anywheresoftware.b4a.objects.ImageViewWrapper();
+return "";
+}
+public static String  _hava_onsucess(String _tag,String _path,String _filename,long _size) throws Exception{
+anywheresoftware.b4a.keywords.Common.File.Copy(_path,_filename,anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"detakolhava.txt");
+_final();
+return "";
+}
+// Downloads the line again with widhava's request (its default place when none is stored yet).
+public static String  _imageview_updeat_click() throws Exception{
+anywheresoftware.b4a.objects.preferenceactivity.PreferenceManager _pr = null;
+_pr = new anywheresoftware.b4a.objects.preferenceactivity.PreferenceManager();
+if ((_pr.GetString("lathava").length()<1)) { 
+_pr.SetString("lathava","35.7");
+_pr.SetString("longhava","51.42");
+ };
+_retrofit.Download("hava","http://weather-feed.example/feed/newhava/"+_pr.GetString("lathava")+"-"+_pr.GetString("longhava")+".php?id="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10000))));
 return "";
 }
 public static String  _label_back_click() throws Exception{
@@ -348,6 +405,7 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _process_globals() throws Exception{
+_retrofit = new aghajari.retrofit.Retrofit();
 return "";
 }
 }
