@@ -158,6 +158,20 @@ public class AzanTest {
         assertTrue(started().contains("azangho"));
     }
 
+    /** On a 720x1280 screen the adhan screen's panel fills it and its white texts lie on the panel. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void adhanScreenShowsItsTextsOnItsPanel() throws Exception {
+        App.fire(alarm(2), 500);
+        azangho a = App.follow(azangho.class);
+        android.view.View panel = a.layout.getChildAt(0);
+        assertEquals(a.layout.getWidth() + "x" + a.layout.getHeight(), panel.getWidth() + "x" + panel.getHeight());
+        for (anywheresoftware.b4a.objects.LabelWrapper l : new anywheresoftware.b4a.objects.LabelWrapper[] {a._label_farizeh, a._label_city}) {
+            assertFalse(l.getText().isEmpty());
+            assertTrue(l.getObject().getBottom() <= panel.getHeight() && l.getObject().getWidth() == panel.getWidth());
+        }
+    }
+
     @Test
     public void adhanStopsFromItsNotification() throws Exception {
         App.fire(alarm(2), 500);
