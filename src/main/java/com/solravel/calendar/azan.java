@@ -560,11 +560,16 @@ _time6 = BA.NumberToString(_convert(_time6));
 _time7 = BA.NumberToString(_convert(_time7));
 _time8 = BA.NumberToString(_convert(_time8));
  };
+_cursor1.Close();
 _sql.Close();
  } 
        catch (Exception e27) {
 			processBA.setLastException(e27);
 anywheresoftware.b4a.keywords.Common.LogImpl("124379428","chkhoshdar",0);
+if (_cursor1.IsInitialized()) { 
+_cursor1.Close();};
+if (_sql != null && _sql.IsInitialized()) { 
+_sql.Close();};
  };
 return "";
 }
@@ -993,6 +998,10 @@ _cursor1.Close();
        catch (Exception e47) {
 			processBA.setLastException(e47);
 anywheresoftware.b4a.keywords.Common.LogImpl("125952294",anywheresoftware.b4a.keywords.Common.LastException(processBA).getMessage(),0);
+if (_cursor1.IsInitialized()) { 
+_cursor1.Close();};
+if (_sql != null && _sql.IsInitialized()) { 
+_sql.Close();};
  };
 return "";
 }
@@ -1068,6 +1077,10 @@ _nywcursor.Close();
        catch (Exception e74) {
 			processBA.setLastException(e74);
 anywheresoftware.b4a.keywords.Common.LogImpl("125362496","mon",0);
+if (_cursor1.IsInitialized()) { 
+_cursor1.Close();};
+if (_sql != null && _sql.IsInitialized()) { 
+_sql.Close();};
  };
  };
  };
