@@ -172,6 +172,7 @@ public class broadcastregister extends Service{
 		return null;
 	}public anywheresoftware.b4a.keywords.Common __c = null;
 public static com.rootsoft.broadcastreceiver.BroadCastReceiver _broadcast = null;
+private static boolean _receiversregistered = false;
 public static ir.torrovik.arcustomnotification.ARNotificationManager _manager = null;
 public com.solravel.calendar.main _main = null;
 public com.solravel.calendar.home _home = null;
@@ -250,7 +251,8 @@ return "";
  * a minute later.
  */
 public static String  _myfunctionhere() throws Exception{
-try { _broadcast.Initialize(processBA,"BroadcastReceiver");
+try { if (!_receiversregistered) {
+_broadcast.Initialize(processBA,"BroadcastReceiver");
 _broadcast.addAction("android.intent.action.TIME_SET");
 _broadcast.addAction("android.intent.action.TIMEZONE_CHANGED");
 _broadcast.addAction("android.intent.action.TIME_TICK");
@@ -260,6 +262,8 @@ _broadcast.registerReceiver("android.intent.action.TIME_SET");
 _broadcast.registerReceiver("android.intent.action.TIMEZONE_CHANGED");
 _broadcast.registerReceiver("android.intent.action.TIME_TICK");
 _broadcast.registerReceiver("android.intent.action.DATE_CHANGED");
+_receiversregistered = true;
+ };
 Common.StopService(processBA,"BroadCastRegister");
  } 
        catch (Exception e9) {

@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import anywheresoftware.b4a.objects.ServiceHelper;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class BroadcastRegisterTest {
+    @Before
+    public void setUp() throws Exception {
+        App.reset();
+    }
+
     @Test
     public void restartsAzanWhenItIsStoppedAndShowsTheDate() throws Exception {
         App.clock("Asia/Tehran", 2025, 1, 12, 10, 0);
@@ -51,5 +57,21 @@ public class BroadcastRegisterTest {
         App.fire(App.alarm(azan.azan_BR.class, -1), 300);
         assertNotNull(App.service(azan.class));
         assertFalse(azan.processBA.isActivityPaused());
+    }
+
+    /** Each start registers its receiver only once: after a restart one receiver still takes TIME_TICK. */
+    @Test
+    public void aRestartKeepsOneReceiver() throws Exception {
+        App.clock("Asia/Tehran", 2025, 1, 12, 10, 0);
+        App.firstRun();
+        App.idle(1000);
+        App.alarmManager().fireAlarm(App.alarm(broadcastregister.broadcastregister_BR.class, -1));
+        App.runStartedServices();
+        App.idle(300);
+        java.lang.reflect.Field receiver = com.rootsoft.broadcastreceiver.BroadCastReceiver.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        Object own = receiver.get(broadcastregister._broadcast);
+        assertEquals(1, Shadows.shadowOf(App.app()).getRegisteredReceivers().stream()
+                .filter(w -> w.broadcastReceiver == own && w.intentFilter.hasAction(Intent.ACTION_TIME_TICK)).count());
     }
 }
