@@ -476,6 +476,7 @@ mostCurrent._cursor2.setPosition((int) (0));
 mostCurrent._home._color_1 = mostCurrent._cursor2.GetInt("a500");
 mostCurrent._home._color_2 = mostCurrent._cursor2.GetInt("a700");
 mostCurrent._home._color_3 = mostCurrent._cursor2.GetInt("a900");
+mostCurrent._cursor2.Close();
 mostCurrent._coding._getsetstatusbarcolor(mostCurrent.activityBA,mostCurrent._home._color_1);
 // Card background uses an 8 dip corner radius, _cd3 uses 90 dip, and both button backgrounds use
 // 40 dip.
