@@ -1370,6 +1370,9 @@ _name_sot = mostCurrent._cursor1.GetString("name_la");
  }else {
 _name_sot = mostCurrent._cursor1.GetString("name");
  };
+mostCurrent._cursor1.Close();
+if (mostCurrent._cursor2.IsInitialized()) { 
+mostCurrent._cursor2.Close();};
 mostCurrent._cursor2 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _sql_doa.ExecQuery2("SELECT * FROM doa WHERE moz=?",new String[]{_tepy}));
 // Slides _panel_back left by a full screen width. The panel is 200%x wide, so its second half, the
 // reader, comes into view. _activity_keypress slides it back to 0.
@@ -1801,6 +1804,7 @@ _p1.AddView((View)(_lab2.getObject()),Common.DipToCurrent((int) (3)),Common.PerX
 _y = (int) (_y+Common.PerXToCurrent((float) (22),mostCurrent.activityBA)+Common.DipToCurrent((int) (8)));
 }
 };
+mostCurrent._cursor1.Close();
 // The extra 10%y keeps the last row above the bottom edge when scrolled to the end.
 _sv1.getPanel().setHeight((int) (_y+Common.PerYToCurrent((float) (10),mostCurrent.activityBA)));
 return "";
