@@ -127,7 +127,7 @@ _cc = new anywheresoftware.b4a.phone.Phone.ContentChooser();
 // The prefix cc makes the chooser raise cc_result, which is the event the Wait For below listens
 // for.
 _cc.Initialize("cc");
-_cc.Show(ba,"audio/*","Choose text file");
+_cc.Show(ba,"text/*","Choose text file");
 parent.__c.WaitFor("cc_result", ba, this, null);
 this.state = 1;
 return;
