@@ -837,6 +837,7 @@ _l = new anywheresoftware.b4a.objects.LabelWrapper();
 _l = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(_l, (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 // The tag is the id stored by _sc from the same table. This replaces the shared cursor, and _sc2
 // reads row 0 of it, so it must be set before _sc2 runs.
+if (mostCurrent._cursor1.IsInitialized()) { mostCurrent._cursor1.Close(); };
 mostCurrent._cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._home._sql1.ExecQuery("SELECT * FROM help WHERE id="+BA.ObjectToString(_l.getTag()))));
 mostCurrent._cursor1.setPosition((int) (0));
 mostCurrent._panel_toolbar.setElevation((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3))));
@@ -860,6 +861,7 @@ _sc.Initialize(mostCurrent.activityBA,(int) (500));
 // Uses the view pager's current height, so the pager must already be sized by the loaded layout.
 _panel.AddView((android.view.View)(_sc.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent._vp.getHeight());
 // Each call replaces the shared cursor1, so after _soalat it holds the last category queried.
+if (mostCurrent._cursor1.IsInitialized()) { mostCurrent._cursor1.Close(); };
 mostCurrent._cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._home._sql1.ExecQuery2("SELECT * FROM help WHERE moz=?",new String[]{_moz})));
 _top = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16));
 {
