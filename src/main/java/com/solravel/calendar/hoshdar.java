@@ -486,6 +486,7 @@ mostCurrent._home._color_1 = (int) (mostCurrent._cursor2.GetInt("a500"));
 mostCurrent._home._color_2 = (int) (mostCurrent._cursor2.GetInt("a700"));
 mostCurrent._home._color_3 = (int) (mostCurrent._cursor2.GetInt("a900"));
 mostCurrent._home._color_4 = (int) (mostCurrent._cursor2.GetInt("ac"));
+mostCurrent._cursor2.Close();
 _g1 = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
 _g1.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[]{mostCurrent._home._color_1,mostCurrent._home._color_2});
 mostCurrent._activity.setBackground((android.graphics.drawable.Drawable)(_g1.getObject()));
@@ -802,6 +803,7 @@ _hour = "0"+_hour;
 // The list holds four slots, so a fifth alarm gets the error dialog instead of the editor.
 if (_chkho<4) { 
 _name_hoshdar = "";
+_edit = (int) (0);
 _ms = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _ms.Initialize(mostCurrent.activityBA,"Dialog");
 // The second Initialize replaces the first, so events arrive as _customviewdialog_buttonpressed

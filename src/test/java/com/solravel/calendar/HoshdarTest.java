@@ -118,6 +118,19 @@ public class HoshdarTest {
         assertNotNull(App.find((View) h._scrollview1.getPanel().getObject(), "بدون زنگ هشدار\n\nهشدارهایی که اضافه می کنید اینجا اضافه می شود."));
     }
 
+    /** Tapping a card opens its edit; cancelling it leaves the next add to a free slot. */
+    @Test
+    public void anAddAfterACancelledEditTakesAFreeSlot() {
+        hoshdar h = open();
+        add("Wake", 11, 30);
+        ((android.view.ViewGroup) h._scrollview1.getPanel().getObject()).getChildAt(0).performClick();
+        App.idle(300);
+        App.press("انصراف");
+        add("Tea", 16, 0);
+        assertEquals("Wake", App.prefs().getString("naho1", ""));
+        assertEquals("Tea", App.prefs().getString("naho2", ""));
+    }
+
     @Test
     public void theRingtonePickerSetsTheAlarmSound() {
         hoshdar h = open();
