@@ -162,7 +162,7 @@ _shn = (int) (Double.parseDouble(_azna[(int) (0)])*3600+Double.parseDouble(_azna
 // half gives 83700, which is 23:15. Past midnight the hour reaches 24, so 19:00 and 06:00 give
 // 24:30, which _oghat1 turns into 00:30 for "n".
 _shm = 86400-_sh+_shn;
-_sh = (int) (_shm/(double)2+_sh);
+_sh = (int) (anywheresoftware.b4a.keywords.Common.Round((_shm/(double)2+_sh)/(double)60)*60);
 _saat = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Floor(_sh/(double)3600));
 _min = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round((_sh%3600)/(double)60));
 if (_saat.length()<2) { 

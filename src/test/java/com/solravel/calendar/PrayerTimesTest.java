@@ -45,4 +45,12 @@ public class PrayerTimesTest {
         near("19:22", at("e"));
         near("23:29", at("n"));
     }
+
+    /** Mashhad on 23 January 2025: sunset to the next dawn is an odd number of minutes, so half way falls on
+     *  22:59:30, which is taken to the whole minute 23:00. */
+    @Test
+    public void midnightOnAHalfMinuteCarriesIntoTheHour() throws Exception {
+        jeo._calcmethod = 6;
+        assertEquals("23:00", jeo._oghat1(ba, 2025, 1, 23, 36.2972, 59.6067, 3.5, 0, "n"));
+    }
 }
