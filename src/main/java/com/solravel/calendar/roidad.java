@@ -1284,12 +1284,14 @@ if ((mostCurrent._cursor2.GetString("monghn")).equals("tm")) {
 _ss = "tm";
  };
  };
+mostCurrent._cursor2.Close();
 // Rows whose msh is "0" are not inserted.
 if ((mostCurrent._cursor1.GetString("msh")).equals(BA.NumberToString(0)) == false) { 
 mostCurrent._home._sql1.ExecNonQuery2("INSERT INTO newroi1396 (dsh,msh,mshn,monsh,monshn,mongh,monm,day) VALUES(?,?,?,?,?,?,?,?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._cursor1.GetString("dsh"),mostCurrent._cursor1.GetString("msh"),mostCurrent._cursor1.GetString("mshn"),mostCurrent._cursor1.GetString("monsh"),_ss,_gh,mostCurrent._cursor1.GetString("monm"),BA.NumberToString(_i)}));
  };
  }
 };
+mostCurrent._cursor1.Close();
 return "";
 }
 /**
@@ -1443,6 +1445,7 @@ mostCurrent._list_yadasht.Add((Object)(_no_adptr));
  }
 };
  };
+mostCurrent._cursor2.Close();
 return "";
 }
 /**
@@ -1470,6 +1473,7 @@ mostCurrent._list_yaddvari.Add((Object)(_y_adptr));
  }
 };
  };
+mostCurrent._cursor2.Close();
 return "";
 }
 }
