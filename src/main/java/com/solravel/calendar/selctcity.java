@@ -1300,6 +1300,7 @@ mostCurrent._pr.SetString("ir",mostCurrent._cursor1.GetString("ir"));
 mostCurrent._pr.SetString("zone",mostCurrent._cursor1.GetString("zone"));
 // Iran selections always store tabstan as "1", whatever the switch shows.
 mostCurrent._pr.SetString("tabstan","1");
+mostCurrent._cursor1.Close();
 _d = new MaterialDialogBuilderWrapper();
 _d.Initialize(mostCurrent.activityBA,"Dialog_okcity");
 _d.Content(BA.ObjectToCharSequence(_city+" \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0634\u0647\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f"));
@@ -1324,6 +1325,7 @@ mostCurrent._pr.SetString("ir",mostCurrent._cursor1.GetString("ir"));
 mostCurrent._pr.SetString("zone",mostCurrent._cursor1.GetString("zone"));
 // World selections store the switch state held in _tabstan.
 mostCurrent._pr.SetString("tabstan",BA.NumberToString(_tabstan));
+mostCurrent._cursor1.Close();
 if (_chk_iran==Common.False) { 
 _d = new MaterialDialogBuilderWrapper();
 _d.Initialize(mostCurrent.activityBA,"Dialog_okcity");
@@ -1485,6 +1487,7 @@ mostCurrent._pr.SetString("gheble",mostCurrent._cursor1.GetString("gheble"));
 mostCurrent._pr.SetString("ir",mostCurrent._cursor1.GetString("ir"));
 mostCurrent._pr.SetString("zone",mostCurrent._cursor1.GetString("zone"));
 mostCurrent._pr.SetString("tabstan","1");
+mostCurrent._cursor1.Close();
  };
 return "";
 }
@@ -1516,6 +1519,7 @@ mostCurrent._pr.SetString("gheble",mostCurrent._cursor1.GetString("gheble"));
 mostCurrent._pr.SetString("ir",mostCurrent._cursor1.GetString("ir"));
 mostCurrent._pr.SetString("zone",mostCurrent._cursor1.GetString("zone"));
 mostCurrent._pr.SetString("tabstan",BA.NumberToString(_tabstan));
+mostCurrent._cursor1.Close();
  };
 return "";
 }
@@ -1628,6 +1632,7 @@ mostCurrent._pr.SetString("gheble",mostCurrent._cursor1.GetString("gheble"));
 mostCurrent._pr.SetString("ir",mostCurrent._cursor1.GetString("ir"));
 mostCurrent._pr.SetString("zone",mostCurrent._cursor1.GetString("zone"));
 mostCurrent._pr.SetString("tabstan","1");
+mostCurrent._cursor1.Close();
  };
 return "";
 }
@@ -1680,6 +1685,7 @@ mostCurrent._pr.SetString("gheble",mostCurrent._cursor1.GetString("gheble"));
 mostCurrent._pr.SetString("ir",mostCurrent._cursor1.GetString("ir"));
 mostCurrent._pr.SetString("zone",mostCurrent._cursor1.GetString("zone"));
 mostCurrent._pr.SetString("tabstan",BA.NumberToString(_tabstan));
+mostCurrent._cursor1.Close();
  };
 return "";
 }
@@ -1729,6 +1735,7 @@ _pish = _i;};
 mostCurrent._list_ostan.Add((Object)(mostCurrent._cursor1.GetString("ostan")));
  }
 };
+mostCurrent._cursor1.Close();
 // If _ostan is not in the table this list stays empty, and _pish2 keeps its old value.
 mostCurrent._cursor1 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._home._sql1.ExecQuery2("SELECT * FROM city WHERE ir='iran' AND ostan=?",new String[]{_ostan}));
 {
@@ -1762,6 +1769,7 @@ mostCurrent._list_kashvar.Add((Object)(mostCurrent._cursor1.GetString("ostan")))
  }
 };
 mostCurrent._list_cityworld.Clear();
+mostCurrent._cursor1.Close();
 mostCurrent._cursor1 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._home._sql1.ExecQuery2("SELECT * FROM city WHERE ir='wor' AND ostan=?",new String[]{_kashvar}));
 {
 final int limit7 = (int) (mostCurrent._cursor1.getRowCount()-1);
