@@ -37,6 +37,10 @@ public class MediaPlayerStreamWrapper extends AbsObjectWrapper<MediaPlayer> {
         getObject().stop();
     }
 
+    public void Release() {
+        getObject().release();
+    }
+
     public boolean IsPlaying() {
         return getObject().isPlaying();
     }

@@ -437,7 +437,9 @@ mostCurrent._label_titr.setTypeface((android.graphics.Typeface)(mostCurrent._sta
 mostCurrent._label_titr.BringToFront();
 mostCurrent._coding._gettextsize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label_titr.getObject()))),(float) (16));
 mostCurrent._coding._getseticon(mostCurrent.activityBA,mostCurrent._label_back,"arow.png",mostCurrent._home._color_3);
+if (mostCurrent._home._sql1.IsInitialized()==Common.False) { 
 mostCurrent._home._sql1.Initialize(File.getDirInternal(),"jav.ll",Common.False);
+ };
 mostCurrent._cursor_matlab.setObject((android.database.Cursor)(mostCurrent._home._sql1.ExecQuery("SELECT * FROM mtaleb ")));
 mostCurrent._actionbutton_1.SetIcon((android.graphics.drawable.Drawable)(_fonttodrawable2(BA.ObjectToString(Common.Chr((int) (0xe15e))),Colors.White).getObject()));
 mostCurrent._actionbutton_1.setColor(mostCurrent._home._color_4);
@@ -500,6 +502,10 @@ return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 mostCurrent._home._show_full = Common.True;
+if (_userclosed) { 
+mostCurrent._mp.Release();
+mostCurrent._cursor_matlab.Close();
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
