@@ -1463,16 +1463,21 @@ mostCurrent._lab_miladi_ghamri.setText(BA.ObjectToCharSequence(BA.NumberToString
 return "";
 }
 /**
- * Converts the Islamic picker state to Persian and Gregorian. Unlike the two sibling converters it
- * has no try block, so a conversion or index failure propagates out of the picker event that
- * called it.
+ * Converts the Islamic picker state to Persian and Gregorian. As in the two sibling converters, a
+ * conversion or index failure is stored rather than thrown out of the picker event that called
+ * it.
  */
 public static String  _tbdil_shamsi() throws Exception{
+try {
 mostCurrent._tarihk_shamsi = mostCurrent._mpd.GregorianToPersian(BA.NumberToString(_sal_miladi)+"/"+BA.NumberToString(_mah_miladi)+"/"+BA.NumberToString(_rooz_miladi));
 mostCurrent._tarihk_shamsi = mostCurrent._mpd.IslamicToPersian(_sal_ghamari,_mah_ghamari,_rooz_ghamri);
 mostCurrent._tarihk_miladi = mostCurrent._mpd.IslamicToGregorian(_sal_ghamari,_mah_ghamari,_rooz_ghamri);
 mostCurrent._lab_ghamri_shamsi.setText(BA.ObjectToCharSequence(BA.NumberToString(_tb(mostCurrent._tarihk_shamsi,(int) (3)))+" "+mostCurrent._mahnamesh[_tb(mostCurrent._tarihk_shamsi,(int) (2))-1]+" "+BA.NumberToString(_tb(mostCurrent._tarihk_shamsi,(int) (1)))));
 mostCurrent._lab_ghamri_miladi.setText(BA.ObjectToCharSequence(BA.NumberToString(_tb(mostCurrent._tarihk_miladi,(int) (3)))+" "+mostCurrent._mahnamem[_tb(mostCurrent._tarihk_miladi,(int) (2))-1]+" "+BA.NumberToString(_tb(mostCurrent._tarihk_miladi,(int) (1)))));
+ } 
+       catch (Exception e7) {
+			processBA.setLastException(e7);
+};
 return "";
 }
 }
