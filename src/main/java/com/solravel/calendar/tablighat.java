@@ -510,6 +510,7 @@ return "";
  * _iad is re-initialized before every load. "admob_full" routes events to the _admob_full_* subs.
  */
 public String  _lod_admob_full() throws Exception{
+_iad_boolean = anywheresoftware.b4a.keywords.Common.False;
 _iad.Initialize(ba,"admob_full");
 _iad.LoadAd(_token_full);
 return "";
@@ -772,11 +773,10 @@ case 0:
 _home._show_full = anywheresoftware.b4a.keywords.Common.False;
  break;
 case 1:
-// Adivery is shown only when already loaded. The home2 count is raised at the show call, not on
-// close.
+// Adivery is shown only when already loaded. The home2 count is raised in
+// _on_interstitial_ad_shown, not on close.
 if (_adivery.IsLoaded(ba,_token_full_yekta)) { 
 _adivery.Show(ba,_token_full_yekta);
-_home2._nb_full = (int) (_home2._nb_full+1);
 _home._show_full = anywheresoftware.b4a.keywords.Common.False;
  };
  break;
@@ -804,7 +804,6 @@ _home._show_full = anywheresoftware.b4a.keywords.Common.False;
  }else 
 { if (_adivery.IsLoaded(ba,_token_full_yekta)) { 
 _adivery.Show(ba,_token_full_yekta);
-_home2._nb_full = (int) (_home2._nb_full+1);
 _home._show_full = anywheresoftware.b4a.keywords.Common.False;
  }}
 ;
