@@ -582,6 +582,7 @@ mostCurrent._home._color_1 = (int)(mostCurrent._cursor2.GetInt("a500"));
 mostCurrent._home._color_2 = (int)(mostCurrent._cursor2.GetInt("a700"));
 mostCurrent._home._color_3 = (int)(mostCurrent._cursor2.GetInt("a900"));
 mostCurrent._home._color_4 = (int)(mostCurrent._cursor2.GetInt("ac"));
+mostCurrent._cursor2.Close();
 anywheresoftware.b4a.objects.drawable.GradientDrawable _g = new anywheresoftware.b4a.objects.drawable.GradientDrawable();;
 _g.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[] {mostCurrent._home._color_1,mostCurrent._home._color_2});
 mostCurrent._activity.setBackground((android.graphics.drawable.Drawable)(_g.getObject()));
@@ -1396,6 +1397,7 @@ _yadtype[_j] = (int) (0);
 }
 ;
 };
+mostCurrent._cursor1.Close();
 // 5 means every slot is taken. Otherwise _chk becomes the first empty slot, 1 to 4. The save
 // handler relies on this value to reject a fifth reminder.
 _chk = (int) (5);
@@ -1433,7 +1435,6 @@ mostCurrent._list_yaddvari.Add((Object)(_v));
 // Marks the entry that matches the selected date: its list position is kept in _chk_emroz, which the
 // list later uses as a scroll position.
 if (_v.rooz==_rooz && _v.add_mah==_mah && _v.year==_yaer) {
-_v.year = mostCurrent._mpd.getPersianYear();
 _chk_emroz = mostCurrent._list_yaddvari.getSize()-1;
 };
 };
@@ -1774,6 +1775,7 @@ mostCurrent._pan_rowcount_yaddasht.AddView((android.view.View)(_la.getObject()),
 // Marks the empty-state panel as present so the add button removes it before the next add.
 _chk_rowcount_yaddasht = (int) (1);
 };
+mostCurrent._cursor2.Close();
 return "";
 }
 /**
@@ -1884,6 +1886,7 @@ _la.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 mostCurrent._pan_rowcount_yadavri.AddView((android.view.View)(_la.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),mostCurrent.activityBA));
 _chk_rowcount_yadavri = (int) (1);
 };
+mostCurrent._cursor2.Close();
 return "";
 }
     public static boolean isRTL() {

@@ -182,6 +182,25 @@ public class YadavriTest {
         assertEquals("", rows("SELECT * FROM yadavari"));
     }
 
+    /** A reminder for a date picked in another year keeps that year in the list, so deleting it clears its row. */
+    @Test
+    public void aReminderOfAnotherYearIsDeletedFromItsRow() {
+        yadavri y = open();
+        fab(y);
+        App.find(App.dialog().getWindow().getDecorView(), "انتخاب تاریخ : 1403/10/23").performClick();
+        App.idle(300);
+        android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        App.byClass(d.getWindow().getDecorView(), ir.torrovik.arpersiancalender.PersianDatePicker.class).setDate(1404, 2, 5);
+        d.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        App.idle(300);
+        remind("Trip", 8, 0);
+        assertEquals("1404-2-5,Trip;", rows("SELECT tarikh,yad1 FROM yadavari"));
+        ((android.view.ViewGroup) ((android.view.ViewGroup) item(y._hitex_layoutview_yadvari, 0)).getChildAt(0)).getChildAt(6).performClick();
+        App.idle(300);
+        App.press("تایید");
+        assertEquals("", rows("SELECT * FROM yadavari"));
+    }
+
     @Test
     public void theListScrollsToTodaysReminder() {
         App.home2();
