@@ -585,8 +585,8 @@ mostCurrent._label_reset.setText(BA.ObjectToCharSequence("Restart"));
  }else {
 mostCurrent._font_bold = (anywheresoftware.b4a.keywords.constants.TypefaceWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iranbold.ttf"));
  };
-// Keeps the device awake without forcing full brightness. The lock is released when back leaves
-// the list.
+// Keeps the device awake without forcing full brightness. The lock is released on every pause
+// and taken again on resume.
 mostCurrent._on_page.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.False);
 // home2 sets this flag to open this screen straight on the daily entry. It is cleared so that
 // happens only once.
@@ -608,6 +608,7 @@ if (mostCurrent._panel_kol.getLeft()!=0) {
 // _zekr_id is the row opened in _pan_click (or today's dhikr row), the one to update.
 _sql1.ExecNonQuery("UPDATE zekr SET save ='"+BA.NumberToString(_adad_save)+"' WHERE id = "+_zekr_id);
 _zekr_id = "0";
+mostCurrent._cursor1.Close();
 _ph = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16));
 mostCurrent._cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM zekr")));
 // The list is rebuilt from a fresh cursor so the saved count appears on its row. Reusing the old
@@ -643,6 +644,7 @@ return false;
  * never fails.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._on_page.ReleaseKeepAlive();
 try {
 _sql1.ExecNonQuery("UPDATE zekr SET save ='"+BA.NumberToString(_adad_save)+"' WHERE id = "+_zekr_id);
 // Set only when the update above succeeded.
@@ -655,6 +657,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("117432581",anywheresoftware.b4a.ke
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._on_page.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 /**
@@ -674,6 +677,7 @@ _sql1.ExecNonQuery2("INSERT INTO zekr (name_la,name,adad,save) VALUES(?,?,?,?)",
  }else {
 _sql1.ExecNonQuery2("INSERT INTO zekr (name,name_la,adad,save) VALUES(?,?,?,?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext_name.getText(),mostCurrent._edittext_name.getText(),BA.NumberToString(0),BA.NumberToString(_adad_save)}));
  };
+mostCurrent._cursor1.Close();
 mostCurrent._cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM zekr")));
 // A row's tag must equal its position in SELECT * FROM zekr. The new row is given the last
 // position, row count - 1.
@@ -728,6 +732,7 @@ public static String  _dialog_delite_buttonpressed(de.amberhome.materialdialogs.
 switch (BA.switchObjectToInt(_action,_dialog.ACTION_POSITIVE)) {
 case 0: {
 _sql1.ExecNonQuery("DELETE FROM zekr WHERE id='"+BA.NumberToString(mostCurrent._cursor1.GetInt("id"))+"'");
+mostCurrent._cursor1.Close();
 _ph = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16));
 mostCurrent._cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM zekr")));
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
@@ -736,7 +741,11 @@ final int step804 = 1;
 final int limit804 = (int) (mostCurrent._cursor1.getRowCount()-1);
 for (int _i = (int) (0) ; (step804 > 0 && _i <= limit804) || (step804 < 0 && _i >= limit804); _i = ((int)(0 + _i + step804))  ) {
 mostCurrent._cursor1.setPosition(_i);
+if (mostCurrent._coding._isiran(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.False) { 
+_sc(mostCurrent._cursor1.GetString("name_la"),mostCurrent._cursor1.GetString("save"),_i);
+ }else {
 _sc(mostCurrent._cursor1.GetString("name"),mostCurrent._cursor1.GetString("save"),_i);
+ };
  }
 };
  break; }
@@ -765,6 +774,7 @@ public static String  _dialog_save_buttonpressed(de.amberhome.materialdialogs.Ma
 switch (BA.switchObjectToInt(_action,_dialog.ACTION_POSITIVE)) {
 case 0: {
 _sql1.ExecNonQuery("UPDATE zekr SET save ='"+BA.NumberToString(_adad_save)+"' WHERE id = "+BA.NumberToString(mostCurrent._cursor1.GetInt("id")));
+mostCurrent._cursor1.Close();
 _ph = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16));
 mostCurrent._cursor1 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM zekr")));
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
@@ -773,7 +783,11 @@ final int step829 = 1;
 final int limit829 = (int) (mostCurrent._cursor1.getRowCount()-1);
 for (int _i = (int) (0) ; (step829 > 0 && _i <= limit829) || (step829 < 0 && _i >= limit829); _i = ((int)(0 + _i + step829))  ) {
 mostCurrent._cursor1.setPosition(_i);
+if (mostCurrent._coding._isiran(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.False) { 
+_sc(mostCurrent._cursor1.GetString("name_la"),mostCurrent._cursor1.GetString("save"),_i);
+ }else {
 _sc(mostCurrent._cursor1.GetString("name"),mostCurrent._cursor1.GetString("save"),_i);
+ };
  }
 };
  break; }
