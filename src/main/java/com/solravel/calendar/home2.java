@@ -2421,6 +2421,7 @@ mostCurrent._home._color_2 = _rs.GetInt("a700");
 mostCurrent._home._color_3 = _rs.GetInt("a900");
 mostCurrent._home._color_4 = _rs.GetInt("ac");
 mostCurrent._pr.SetString("color",BA.NumberToString(mostCurrent._home._color_1));
+_rs.Close();
  } 
        catch (Exception e10) {
 			// If no theme row can be read, the colours keep their previous values and the rest of
