@@ -46,7 +46,7 @@ public class AdsTest {
         assertEquals(home2.class.getName(), App.nextStarted().getComponent().getClassName());
     }
 
-    /** Issue 27: the exit dialog's remove-ads (gold version) button reaches home2's _tablig_cler: the store's
+    /** The exit dialog's remove-ads (gold version) button reaches home2's _tablig_cler: the store's
      *  purchase screen. */
     @Test
     public void removeAdsButtonGoesToThePurchase() {
@@ -58,7 +58,7 @@ public class AdsTest {
         assertEquals(myket.class.getName(), App.nextStarted().getComponent().getClassName());
     }
 
-    /** Issue 27: coming back to home2 from another screen (the dhikr counter) shows tablighat's full-screen house
+    /** Coming back to home2 from another screen (the dhikr counter) shows tablighat's full-screen house
      *  ad (tabligh.txt line 3 "shamim", line 20), counted in home2._nb_full: only every third return shows it. */
     @Test
     public void fullScreenHouseAdOnEveryThirdReturn() {
@@ -84,7 +84,7 @@ public class AdsTest {
         assertEquals(2, home2._nb_full);
     }
 
-    /** Issue 27: on the Google market main asks for ad consent (_gp); the consent service is absent, so its
+    /** On the Google market main asks for ad consent (_gp); the consent service is absent, so its
      *  failure path goes on to the app-open ad and main on to home2. */
     @Test
     public void consentEndsInItsFailurePathAndMainGoesOn() throws Exception {
@@ -98,7 +98,7 @@ public class AdsTest {
         assertEquals(home2.class.getName(), App.nextStarted().getComponent().getClassName());
     }
 
-    /** Issue 27: home2's draw-over dialog asks windo for the permission: the settings screen is started for
+    /** home2's draw-over dialog asks windo for the permission: the settings screen is started for
      *  this package, and the answer read back; "don't show again" is kept in pref windo. */
     @Test
     public void overlayPermissionThroughTheSettingsScreen() {
@@ -118,7 +118,7 @@ public class AdsTest {
         assertTrue(App.prefs().getBoolean("windo", false));
     }
 
-    /** Issue 27: a later start shows main's house app-open ad (tabligh.txt line 1 "shamim", line 21) after a
+    /** A later start shows main's house app-open ad (tabligh.txt line 1 "shamim", line 21) after a
      *  second; adiveryanimation pulses its button every 3 s; the button opens the ad's link and the close
      *  panel goes on to home2. */
     @Test
@@ -144,7 +144,7 @@ public class AdsTest {
         assertEquals(home2.class.getName(), App.nextStarted().getComponent().getClassName());
     }
 
-    /** Issue 27: homelangh2 (the English home screen) sets up the ad manager too: Back shows the English exit
+    /** homelangh2 (the English home screen) sets up the ad manager too: Back shows the English exit
      *  dialog with the house image; "exit app" closes it. */
     @Test
     public void englishHomeShowsTheExitDialog() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 23: the subscription screen (buy_ashtarak) from home2's menu. The licence server (stand-in) always refuses:
+ * The subscription screen (buy_ashtarak) from home2's menu. The licence server (stand-in) always refuses:
  * every check ends in a refusal and the stored subscription stays as it was.
  */
 @RunWith(RobolectricTestRunner.class)

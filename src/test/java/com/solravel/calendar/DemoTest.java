@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 22: the first-run guide (demo) that main opens on the first run. From SDK 33 (here 35) it has five cards,
+ * The first-run guide (demo) that main opens on the first run. From SDK 33 (here 35) it has five cards,
  * shown from the last page down: city (page 4), prayer settings (3), draw-over access (2), notifications (1),
  * enter the app (0).
  */

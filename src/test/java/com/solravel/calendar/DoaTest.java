@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: the prayers reader lists entries by category, reads one, plays its audio and keeps its settings. */
+/** The prayers reader lists entries by category, reads one, plays its audio and keeps its settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class DoaTest {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 21: the help screen, from home2's side menu (contact) and in the modes home._help_boolen selects. */
+/** The help screen, from home2's side menu (contact) and in the modes home._help_boolen selects. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
     static final String OK = "\u062a\u0627\u06cc\u06cc\u062f";

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 13, J18-J19: home2's update check and event-data download, and its house ads. */
+/** home2's update check and event-data download, and its house ads. */
 @RunWith(RobolectricTestRunner.class)
 public class Home2AdsTest {
     @Before

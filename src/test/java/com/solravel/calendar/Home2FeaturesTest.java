@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13, J9-J11: the features panel of home2, the subscription gate and the purchase path. */
+/** The features panel of home2, the subscription gate and the purchase path. */
 @RunWith(RobolectricTestRunner.class)
 public class Home2FeaturesTest {
     static final String BUY = "خرید اشتراک", RENEW = "تمدید اشتراک";

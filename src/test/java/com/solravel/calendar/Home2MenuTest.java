@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13, J12 and J16-J22: home2's side menu, app alarm, permissions, Back, header effects, notification. */
+/** home2's side menu, app alarm, permissions, Back, header effects, notification. */
 @RunWith(RobolectricTestRunner.class)
 public class Home2MenuTest {
     @Before

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Issue 13, J13-J15: home2's settings dialog, the content and notification switches, the theme colour. */
+/** home2's settings dialog, the content and notification switches, the theme colour. */
 @RunWith(RobolectricTestRunner.class)
 public class Home2SettingsTest {
     @Before

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 12, J0-J8: home2 as a later start of the program shows it, on a device in Tehran. The clock of the date
+ * home2 as a later start of the program shows it, on a device in Tehran. The clock of the date
  * stand-ins is Robolectric's (DateTime is instrumented), so each test sets the day and time it needs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class HomeTest {
         Files.write(f.toPath(), lines, StandardCharsets.UTF_8);
     }
 
-    /** J0, J1: the header in the theme's colours (pref tem through jav.ll) with today in three calendars; today
+    /** The header in the theme's colours (pref tem through jav.ll) with today in three calendars; today
      *  (13 Farvardin 1405, Nature Day) is a holiday in roidad1405.txt, so the date turns yellow. */
     @Test
     public void todayInPersianHijriAndGregorianWithTheDaysEvents() {
@@ -82,7 +82,7 @@ public class HomeTest {
         assertEquals(13, home2._yrooz); // the day of the year keys the daily cards
     }
 
-    /** J1 rule: the events of a day are on line (m-1)*31+d of roidad<year>.txt for months 1-6 and 186+(m-7)*30+d
+    /** The events of a day are on line (m-1)*31+d of roidad<year>.txt for months 1-6 and 186+(m-7)*30+d
      *  after; the header swipe moves a day across the boundary (and the month), a day with no event is white. */
     @Test
     public void eventsLineIndexOfADayAcrossTheSeventhMonth() {
@@ -100,7 +100,7 @@ public class HomeTest {
         assertEquals(0xffffffff, color(h._label_rooz));
     }
 
-    /** J2 rule: a grid day is a holiday when shamim<year>.txt's line of the month holds "/day/" (1 is, 11 is not). */
+    /** A grid day is a holiday when shamim<year>.txt's line of the month holds "/day/" (1 is, 11 is not). */
     @Test
     public void holidayCheckOfTheMonthGrid() {
         home2 h = at("2026-04-02T06:30:00Z");
@@ -113,7 +113,7 @@ public class HomeTest {
         assertEquals(0xffffffff, cell(h, 99).getCurrentTextColor());
     }
 
-    /** J1 rule: tabligh.txt line 5 corrects the Hijri date: count, then codes with the first 7 characters of the
+    /** tabligh.txt line 5 corrects the Hijri date: count, then codes with the first 7 characters of the
      *  Hijri date; k+ adds a day, k- takes one off and wraps day 0 to 30 of the month before. */
     @Test
     public void hijriCorrectionCodes() throws Exception {
@@ -128,7 +128,7 @@ public class HomeTest {
         assertEquals("۳۰ شوال ۱۴۴۷", text(h._label_ghamri));
     }
 
-    /** J2: paging the grid to the next month and back, picking a day, and back to today with the button. */
+    /** Paging the grid to the next month and back, picking a day, and back to today with the button. */
     @Test
     public void monthGridPagingPickingADayAndBackToToday() {
         home2 h = at("2026-04-02T06:30:00Z");
@@ -151,7 +151,7 @@ public class HomeTest {
         assertNotNull(cell(h, 99));
     }
 
-    /** J3: the prayer-times card for the city of the preferences (Tehran by default): eight times; for today the
+    /** The prayer-times card for the city of the preferences (Tehran by default): eight times; for today the
      *  current period is coloured and the time left to its end is shown. */
     @Test
     public void prayerTimesWithTheCurrentPeriodAndTimeLeft() {
@@ -172,7 +172,7 @@ public class HomeTest {
         assertEquals("به افق تهران", ((TextView) card.getChildAt(24)).getText().toString());
     }
 
-    /** J3 rule: after the night prayer the period runs to midnight; when midnight falls after 00:00 (here a city
+    /** After the night prayer the period runs to midnight; when midnight falls after 00:00 (here a city
      *  with summer time) the time left is counted to 24:xx. */
     @Test
     public void timeLeftToAMidnightAfterZeroHours() {
@@ -190,7 +190,7 @@ public class HomeTest {
                 ((TextView) card.getChildAt(24)).getText().toString());
     }
 
-    /** J6: the verse of the day (mtaleb row of the day of the year) with its recitation streamed from the
+    /** The verse of the day (mtaleb row of the day of the year) with its recitation streamed from the
      *  (stand-in) tanzil host; a second tap stops it. */
     @Test
     public void verseOfTheDayWithItsRecitation() throws Exception {
@@ -215,7 +215,7 @@ public class HomeTest {
         assertEquals("\ue039", play.getText().toString());
     }
 
-    /** J7: copy puts a card's text on the clipboard; share sends it through a chooser. */
+    /** Copy puts a card's text on the clipboard; share sends it through a chooser. */
     @Test
     public void dailyCardsCopyAndShare() {
         home2 h = at("2026-04-02T06:30:00Z");
@@ -235,7 +235,7 @@ public class HomeTest {
                 send.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
-    /** J8: the dhikr of the day card names today; a tap opens the dhikr counter. */
+    /** The dhikr of the day card names today; a tap opens the dhikr counter. */
     @Test
     public void dhikrOfTheDayOpensTheCounter() {
         home2 h = at("2026-04-02T06:30:00Z");

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: main, the program's start (the store flavour is myket, so every device counts as Iran). */
+/** main, the program's start (the store flavour is myket, so every device counts as Iran). */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     @Before

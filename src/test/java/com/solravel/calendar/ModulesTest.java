@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the app's own modules that the first commit lacked, as their callers use them. (Also: doubletaptoclose in
+/** The app's own modules that the first commit lacked, as their callers use them. (Also: doubletaptoclose in
  *  Home2MenuTest's Back test, policy in its menu test, myket in Home2FeaturesTest, activ and nb6 in PushTest.) */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 28: restore the notes from a file chosen in the system's chooser (bbb), then yadavri shows them. */
+/** Restore the notes from a file chosen in the system's chooser (bbb), then yadavri shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreNotesTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 20: the daily content reader (showmatalb) as home2's "more" on each daily card opens it. */
+/** The daily content reader (showmatalb) as home2's "more" on each daily card opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"anywheresoftware.b4a.keywords", "ir.anamsoftware"})
 public class ShowmatalbTest {

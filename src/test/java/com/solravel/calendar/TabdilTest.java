@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 16: the date converter turns the date shown on one calendar's wheels into the other two calendars. */
+/** The date converter turns the date shown on one calendar's wheels into the other two calendars. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class TabdilTest {

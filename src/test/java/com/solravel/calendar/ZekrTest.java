@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 15: the dhikr counter counts by mode and keeps each dhikr's count on its own row. */
+/** The dhikr counter counts by mode and keeps each dhikr's count on its own row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "anywheresoftware.b4a.keywords.DateTime")
 public class ZekrTest {
