@@ -172,7 +172,7 @@ public class broadcastregister extends Service{
 		return null;
 	}public anywheresoftware.b4a.keywords.Common __c = null;
 public static com.rootsoft.broadcastreceiver.BroadCastReceiver _broadcast = null;
-private static boolean _receiversregistered = false;
+public static boolean _receiversregistered = false;
 public static ir.torrovik.arcustomnotification.ARNotificationManager _manager = null;
 public com.solravel.calendar.main _main = null;
 public com.solravel.calendar.home _home = null;
@@ -251,7 +251,7 @@ return "";
  * a minute later.
  */
 public static String  _myfunctionhere() throws Exception{
-try { if (!_receiversregistered) {
+try { if (_receiversregistered==Common.False) {
 _broadcast.Initialize(processBA,"BroadcastReceiver");
 _broadcast.addAction("android.intent.action.TIME_SET");
 _broadcast.addAction("android.intent.action.TIMEZONE_CHANGED");
@@ -262,7 +262,7 @@ _broadcast.registerReceiver("android.intent.action.TIME_SET");
 _broadcast.registerReceiver("android.intent.action.TIMEZONE_CHANGED");
 _broadcast.registerReceiver("android.intent.action.TIME_TICK");
 _broadcast.registerReceiver("android.intent.action.DATE_CHANGED");
-_receiversregistered = true;
+_receiversregistered = Common.True;
  };
 Common.StopService(processBA,"BroadCastRegister");
  } 
